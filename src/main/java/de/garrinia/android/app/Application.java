@@ -1,0 +1,112 @@
+package de.garrinia.android.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.squareup.leakcanary.LeakCanary;
+
+import de.garrinia.android.app.account.Session;
+import de.garrinia.android.app.activity.SearchFormActivity;
+import de.garrinia.android.app.activity.callbacks.HockeyAppActivityLifecycleCallbacks;
+import de.garrinia.android.app.activity.callbacks.TealiumActivityLifecycleCallbacks;
+import de.garrinia.android.app.helper.ConfigHelper;
+import de.garrinia.android.app.helper.PreferencesHelper;
+import de.garrinia.android.app.persistance.SessionFacade;
+import de.garrinia.android.app.service.Connectivity;
+import de.garrinia.android.app.service.handler.CustomCrashHandler;
+import de.garrinia.android.library.HotelDe;
+
+import java.lang.ref.WeakReference;
+
+import timber.log.Timber;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+
+/**
+ * Sets up the static services before any activity runs.
+ */
+public final class Application extends android.app.Application {
+
+	public static final HotelDe HDE = new HotelDe("YOUR_PARTNER_ID", "YOUR_PASSWORD", "YOUR_USER", "YOUR_SECRET_KEY");
+
+	public static Connectivity CONNECTIVITY;
+	public static Session SESSION;
+
+	/**
+	 * Still null before onCreate, so getContext throws NullPointerException if called that early.
+	 */
+	private static WeakReference<Context> context;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		context = new WeakReference<>(getApplicationContext());
+
+		CONNECTIVITY = new Connectivity(context.get());
+		SESSION = Session.getInstance(context.get());
+		SessionFacade sessionFacade = new SessionFacade(context.get());
+		sessionFacade.loadSession(context.get());
+		SESSION.registerObserver(sessionFacade);
+
+		initEndpoints();
+		initCalligraphyFont();
+		super.onCreate();
+
+		final SharedPreferences sharedPreferences = PreferencesHelper.getSharedPreferences(this);
+		// When app_crashed is true, the next start goes straight to the search form. The flag is
+		// cleared first, so each set flag causes only one reset.
+		final boolean restartAfterCrash = sharedPreferences.getBoolean("app_crashed", false);
+
+		if (restartAfterCrash) {
+			Timber.w("App crashed, start fresh with main activity!");
+
+			PreferencesHelper.getEditor(this).putBoolean("app_crashed", false).apply();
+
+			final Intent intent = new Intent(this, SearchFormActivity.class);
+			// NEW_TASK is required to start an activity from a non-activity context. CLEAR_TASK
+			// drops any restored back stack.
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			startActivity(intent);
+		}
+
+		// Installed after the restart check, so a crash in the steps above still goes to the
+		// previous default handler.
+		Thread.setDefaultUncaughtExceptionHandler(new CustomCrashHandler(this));
+
+		// Tracking callbacks depend on config, while the HockeyApp callbacks are always
+		// registered.
+		if (ConfigHelper.isTrackingEnabled(this)) {
+			registerActivityLifecycleCallbacks(new TealiumActivityLifecycleCallbacks(this));
+		}
+
+		registerActivityLifecycleCallbacks(new HockeyAppActivityLifecycleCallbacks());
+
+		// start leakcanary
+		initLeakCanary();
+	}
+
+	private void initEndpoints() {
+		// overwrite default endpoint if a custom endpoint is set
+		final SharedPreferences preferences = PreferencesHelper.getSharedPreferences(this);
+		// The value passed is null when no endpoint has been saved.
+		HotelDe.setCustomEndPoint(preferences.getString(getString(R.string.endpoint_key), null));
+	}
+
+	public static Context getContext() {
+		return context.get();
+	}
+
+	private void initCalligraphyFont() {
+		CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+				.setDefaultFontPath("fonts/Ciutadella-Regular.ttf")
+				.setFontAttrId(R.attr.fontPath)
+				.build());
+	}
+
+	private void initLeakCanary() {
+		if (ConfigHelper.isLeakCanaryEnabled(this)) {
+			LeakCanary.install(this);
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package de.garrinia.android.app.fragment;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.support.design.widget.TextInputEditText;
+import android.support.design.widget.TextInputLayout;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the views and resources of a BookingFragment and clears the view fields again on unbind.
+ */
+public final class BookingFragment_ViewBinding implements Unbinder {
+  private BookingFragment target;
+
+  public BookingFragment_ViewBinding(BookingFragment target, View source) {
+    this.target = target;
+
+    // Each lookup throws an exception naming the field if the id is missing from the inflated
+    // layout, so every id here must exist in it.
+    target.creditCardView = Utils.findRequiredView(source, R.id.creditCardSection, "field 'creditCardView'");
+    target.bookNowButton = Utils.findRequiredView(source, R.id.book_now_button, "field 'bookNowButton'");
+    target.loginSection = Utils.findRequiredViewAsType(source, R.id.login_section, "field 'loginSection'", ViewGroup.class);
+    target.loginButton = Utils.findRequiredViewAsType(source, R.id.login_button, "field 'loginButton'", Button.class);
+    target.bookSpinner = Utils.findRequiredViewAsType(source, R.id.book_spinner, "field 'bookSpinner'", ProgressBar.class);
+    target.bookButtonSpinner = Utils.findRequiredViewAsType(source, R.id.book_button_spinner, "field 'bookButtonSpinner'", ProgressBar.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.phone_number_edit_text, "field 'phone'", TextInputLayout.class);
+    target.formHeader = Utils.findRequiredViewAsType(source, R.id.form_header, "field 'formHeader'", TextView.class);
+    target.privacyAndTermsOfServiceNotice = Utils.findRequiredViewAsType(source, R.id.privacy_and_tos_notice_textview, "field 'privacyAndTermsOfServiceNotice'", TextView.class);
+    target.sslText = Utils.findRequiredViewAsType(source, R.id.ssl_text, "field 'sslText'", TextView.class);
+    target.bookNowButtonText = Utils.findRequiredViewAsType(source, R.id.book_now_button_text, "field 'bookNowButtonText'", TextView.class);
+    target.commentsEditText = Utils.findRequiredViewAsType(source, R.id.commentsEditText, "field 'commentsEditText'", TextInputEditText.class);
+
+    // Colors, the drawable and the strings are resolved once, with the layout's context, and are
+    // not refreshed afterwards.
+    Context context = source.getContext();
+    Resources res = context.getResources();
+    target.enabledColor = ContextCompat.getColor(context, android.R.color.white);
+    target.disabledColor = ContextCompat.getColor(context, R.color.hds_mingGrey2);
+    target.bookSpinnerColor = ContextCompat.getColor(context, R.color.hds_ng_slate);
+    target.likeDrawable = ContextCompat.getDrawable(context, R.drawable.ic_hds_black_like);
+    target.isLoggedInHeader = res.getString(R.string.details_loggedin);
+    target.isLoggedOutHeader = res.getString(R.string.details_loggedout);
+    target.privacyString = res.getString(R.string.privacy);
+  }
+
+  @Override
+  public void unbind() {
+    BookingFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes a second unbind fail the check above and throw.
+    this.target = null;
+
+    // Only view references are released; the resolved colors, drawable and strings stay on the
+    // fragment.
+    target.creditCardView = null;
+    target.bookNowButton = null;
+    target.loginSection = null;
+    target.loginButton = null;
+    target.bookSpinner = null;
+    target.bookButtonSpinner = null;
+    target.phone = null;
+    target.formHeader = null;
+    target.privacyAndTermsOfServiceNotice = null;
+    target.sslText = null;
+    target.bookNowButtonText = null;
+    target.commentsEditText = null;
+  }
+}

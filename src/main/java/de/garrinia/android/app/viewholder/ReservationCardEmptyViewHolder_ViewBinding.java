@@ -1,0 +1,43 @@
+package de.garrinia.android.app.viewholder;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import de.garrinia.android.R;
+
+/**
+ * Binds a ReservationCardEmptyViewHolder to its item view. The three texts are read once here from
+ * the item view's resources, so they follow the locale at the time of binding.
+ */
+public class ReservationCardEmptyViewHolder_ViewBinding implements Unbinder {
+  private ReservationCardEmptyViewHolder target;
+
+  public ReservationCardEmptyViewHolder_ViewBinding(ReservationCardEmptyViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.noBookingsYetText = Utils.findRequiredViewAsType(source, R.id.reservation_nobookings,
+        "field 'noBookingsYetText'", TextView.class);
+    Context context = source.getContext();
+    Resources res = context.getResources();
+    target.noOpenBookings = res.getString(R.string.reservation_nobooking_text);
+    target.noCancelledBookings = res.getString(R.string.reservation_nocanceledbooking_text);
+    target.noFinishedBookings = res.getString(R.string.reservation_nofinishingbooking_text);
+  }
+
+  @Override
+  public void unbind() {
+    ReservationCardEmptyViewHolder target = this.target;
+    // Calling unbind a second time throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Only the view field is cleared; the three strings keep their values.
+    target.noBookingsYetText = null;
+  }
+}
