@@ -30,6 +30,10 @@ public class v28SoapEnvelope  implements IMarshallable, IUnmarshallable {
     public String JiBX_getName() {
         return "de.garrinia.remoteaccess.v28.v28SoapEnvelope";
     }
+
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.v28SoapEnvelope";
+    }
     
     /**
      * Delegates to the marshaller registered under this class's full name, the same string

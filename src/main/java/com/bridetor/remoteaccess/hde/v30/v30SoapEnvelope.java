@@ -27,6 +27,10 @@ public class v30SoapEnvelope implements IMarshallable, IUnmarshallable {
 		return "com.bridetor.remoteaccess.hde.v30.v30SoapEnvelope";
 	}
 
+	public String JiBX_className() {
+		return "com.bridetor.remoteaccess.hde.v30.v30SoapEnvelope";
+	}
+
 	/**
 	 * The lookup key is the same name JiBX_getName returns.
 	 */

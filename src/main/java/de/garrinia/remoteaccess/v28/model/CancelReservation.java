@@ -32,6 +32,10 @@ public class CancelReservation implements IMarshallable, IUnmarshallable {
 		return "de.garrinia.remoteaccess.v28.model.CancelReservation";
 	}
 
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CancelReservation";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx
 				.getMarshaller("de.garrinia.remoteaccess.v28.model.CancelReservation");

@@ -35,6 +35,10 @@ public class CancelReservationResponse implements IMarshallable,
 		return "de.garrinia.remoteaccess.v28.model.CancelReservationResponse";
 	}
 
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CancelReservationResponse";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx
 				.getMarshaller("de.garrinia.remoteaccess.v28.model.CancelReservationResponse");

@@ -33,6 +33,10 @@ public class CheckReservationStatus implements IMarshallable, IUnmarshallable {
 		return "de.garrinia.remoteaccess.v28.model.CheckReservationStatus";
 	}
 
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CheckReservationStatus";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx
 				.getMarshaller("de.garrinia.remoteaccess.v28.model.CheckReservationStatus");

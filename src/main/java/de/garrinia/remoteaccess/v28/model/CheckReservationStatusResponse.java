@@ -26,6 +26,10 @@ public CheckReservationStatusResponse1 getCheckReservationStatusResult() {
 public String JiBX_getName() {
 		return "de.garrinia.remoteaccess.v28.model.CheckReservationStatusResponse";
 	}
+
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CheckReservationStatusResponse";
+	}
 	
 	/**
 	 * The marshaller is looked up by the fully qualified class name, the same string JiBX_getName

@@ -26,6 +26,10 @@ public CreateOrUpdateCustomerRequest getObjRequest() {
 public String JiBX_getName() {
 		return "de.garrinia.remoteaccess.v28.model.CreateOrUpdateCustomer";
 	}
+
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CreateOrUpdateCustomer";
+	}
 	
 	/**
 	 * The lookup key is the fully qualified class name and must equal the string from

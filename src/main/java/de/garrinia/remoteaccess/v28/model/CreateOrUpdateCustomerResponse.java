@@ -26,6 +26,10 @@ public CreateOrUpdateCustomerResponse1 getCreateOrUpdateCustomerResult() {
 public String JiBX_getName() {
 		return "de.garrinia.remoteaccess.v28.model.CreateOrUpdateCustomerResponse";
 	}
+
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CreateOrUpdateCustomerResponse";
+	}
 	
 	/**
 	 * Looks up the marshaller by the fully qualified class name, matching JiBX_getName. These

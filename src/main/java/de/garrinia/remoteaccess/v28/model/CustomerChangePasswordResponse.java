@@ -26,6 +26,10 @@ public CustomerChangePasswordResponse1 getCustomerChangePasswordResult() {
 public String JiBX_getName() {
 		return "de.garrinia.remoteaccess.v28.model.CustomerChangePasswordResponse";
 	}
+
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CustomerChangePasswordResponse";
+	}
 	
 	/**
 	 * The lookup uses the fully qualified class name, identical to JiBX_getName. A renamed or

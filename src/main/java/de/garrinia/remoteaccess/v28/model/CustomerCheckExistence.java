@@ -26,6 +26,10 @@ public CustomerCheckExistenceRequest getObjRequest() {
 public String JiBX_getName() {
 		return "de.garrinia.remoteaccess.v28.model.CustomerCheckExistence";
 	}
+
+	public String JiBX_className() {
+		return "de.garrinia.remoteaccess.v28.model.CustomerCheckExistence";
+	}
 	
 	/**
 	 * The marshaller and unmarshaller are found by the fully qualified class name, the same string

@@ -35,6 +35,10 @@ public class CustomerCheckExistenceResponse implements IMarshallable, IUnmarshal
     return "de.garrinia.remoteaccess.v28.model.CustomerCheckExistenceResponse";
   }
 
+  public String JiBX_className() {
+    return "de.garrinia.remoteaccess.v28.model.CustomerCheckExistenceResponse";
+  }
+
   /**
    * Looks up the marshaller by this class's fully qualified name, so the string must change along
    * with any rename or package move.

@@ -35,6 +35,10 @@ public class CustomerResetPassword implements IMarshallable, IUnmarshallable {
     return "de.garrinia.remoteaccess.v28.model.CustomerResetPassword";
   }
 
+  public String JiBX_className() {
+    return "de.garrinia.remoteaccess.v28.model.CustomerResetPassword";
+  }
+
   /**
    * Looks up the marshaller by this class's fully qualified name; the string must follow any
    * rename or package move.

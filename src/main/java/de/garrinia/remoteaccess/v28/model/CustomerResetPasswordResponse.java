@@ -31,6 +31,10 @@ public class CustomerResetPasswordResponse implements IMarshallable, IUnmarshall
     return "de.garrinia.remoteaccess.v28.model.CustomerResetPasswordResponse";
   }
 
+  public String JiBX_className() {
+    return "de.garrinia.remoteaccess.v28.model.CustomerResetPasswordResponse";
+  }
+
   /**
    * Looks up the marshaller by this class's fully qualified name; the string must follow any
    * rename or package move.

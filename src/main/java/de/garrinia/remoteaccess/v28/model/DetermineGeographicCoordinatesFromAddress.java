@@ -31,6 +31,10 @@ public class DetermineGeographicCoordinatesFromAddress implements IMarshallable,
     return "de.garrinia.remoteaccess.v28.model.DetermineGeographicCoordinatesFromAddress";
   }
 
+  public String JiBX_className() {
+    return "de.garrinia.remoteaccess.v28.model.DetermineGeographicCoordinatesFromAddress";
+  }
+
   /**
    * Looks up the marshaller by this class's fully qualified name; the string must follow any
    * rename or package move.

@@ -31,6 +31,10 @@ public class DetermineGeographicCoordinatesFromAddressResponse implements IMarsh
     return "de.garrinia.remoteaccess.v28.model.DetermineGeographicCoordinatesFromAddressResponse";
   }
 
+  public String JiBX_className() {
+    return "de.garrinia.remoteaccess.v28.model.DetermineGeographicCoordinatesFromAddressResponse";
+  }
+
   /**
    * Looks up the marshaller by this class's fully qualified name; the string must follow any
    * rename or package move.

@@ -31,6 +31,10 @@ public class DetermineLocationNumber implements IMarshallable, IUnmarshallable {
     return "de.garrinia.remoteaccess.v28.model.DetermineLocationNumber";
   }
 
+  public String JiBX_className() {
+    return "de.garrinia.remoteaccess.v28.model.DetermineLocationNumber";
+  }
+
   /**
    * Looks up the marshaller by this class's fully qualified name; the string must follow any
    * rename or package move.

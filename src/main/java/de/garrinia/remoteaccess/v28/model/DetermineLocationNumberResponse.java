@@ -28,6 +28,10 @@ public class DetermineLocationNumberResponse implements IMarshallable, IUnmarsha
     return "de.garrinia.remoteaccess.v28.model.DetermineLocationNumberResponse";
   }
 
+  public String JiBX_className() {
+    return "de.garrinia.remoteaccess.v28.model.DetermineLocationNumberResponse";
+  }
+
   /**
    * Looks up the marshaller by this class's fully qualified name; the string must follow any
    * rename or package move.

@@ -32,6 +32,10 @@ public class GetAvailableHotelsAroundGeographicCoordinates implements IMarshalla
         return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsAroundGeographicCoordinates";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsAroundGeographicCoordinates";
+    }
+
     @Override
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("de.garrinia.remoteaccess.v28.model.GetAvailableHotelsAroundGeographicCoordinates")

@@ -26,6 +26,10 @@ public class GetAvailableHotelsAroundGeographicCoordinatesResponse implements IM
         return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsAroundGeographicCoordinatesResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsAroundGeographicCoordinatesResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The lookup key must match the fully qualified class name. Moving or renaming this class
         // without updating the literal makes the marshaller lookup fail.

@@ -27,6 +27,10 @@ public class GetAvailableHotelsFromDestination implements IMarshallable, IUnmars
         return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromDestination";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromDestination";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromDestination").marshal(this, ctx);
     }

@@ -26,6 +26,10 @@ public class GetAvailableHotelsFromDestinationResponse implements IMarshallable,
         return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromDestinationResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromDestinationResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Delegates to the marshaller registered under this class name. Errors from the lookup or
         // from writing propagate as JiBXException.

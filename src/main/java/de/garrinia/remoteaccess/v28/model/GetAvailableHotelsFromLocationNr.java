@@ -28,6 +28,10 @@ public class GetAvailableHotelsFromLocationNr implements IMarshallable, IUnmarsh
         return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromLocationNr";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromLocationNr";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromLocationNr").marshal(this, ctx);
     }

@@ -26,6 +26,10 @@ public class GetAvailableHotelsFromLocationNrResponse implements IMarshallable, 
         return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromLocationNrResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromLocationNrResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("de.garrinia.remoteaccess.v28.model.GetAvailableHotelsFromLocationNrResponse").marshal(this, ctx);
     }

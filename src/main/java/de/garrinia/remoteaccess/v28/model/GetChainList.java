@@ -26,6 +26,10 @@ public class GetChainList implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetChainList";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetChainList";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The lookup key is the class name string, so renaming the class also requires changing
         // this literal.

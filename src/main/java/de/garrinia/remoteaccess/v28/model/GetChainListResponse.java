@@ -28,6 +28,10 @@ public class GetChainListResponse implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetChainListResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetChainListResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("de.garrinia.remoteaccess.v28.model.GetChainListResponse").marshal(this, ctx);
     }

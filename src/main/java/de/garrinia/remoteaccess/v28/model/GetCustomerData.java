@@ -26,6 +26,10 @@ public class GetCustomerData implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetCustomerData";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetCustomerData";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Delegates to the marshaller registered for this class name. Lookup and write errors
         // propagate as JiBXException.

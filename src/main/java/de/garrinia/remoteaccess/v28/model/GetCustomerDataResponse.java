@@ -25,6 +25,10 @@ public class GetCustomerDataResponse implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetCustomerDataResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetCustomerDataResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("de.garrinia.remoteaccess.v28.model.GetCustomerDataResponse").marshal(this, ctx);
     }

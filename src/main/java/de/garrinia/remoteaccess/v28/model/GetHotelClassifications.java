@@ -26,6 +26,10 @@ public class GetHotelClassifications implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetHotelClassifications";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetHotelClassifications";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The string must stay equal to JiBX_getName and to the fully qualified class name, or the
         // lookup fails.

@@ -28,6 +28,10 @@ public class GetHotelClassificationsResponse implements IMarshallable, IUnmarsha
         return "de.garrinia.remoteaccess.v28.model.GetHotelClassificationsResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetHotelClassificationsResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("de.garrinia.remoteaccess.v28.model.GetHotelClassificationsResponse").marshal(this, ctx);
     }

@@ -26,6 +26,10 @@ public class GetLocationList implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetLocationList";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetLocationList";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Renaming or moving the class requires changing this literal, or the marshaller lookup
         // fails.

@@ -26,6 +26,10 @@ public class GetLocationListResponse implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetLocationListResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetLocationListResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The lookup key must equal the fully qualified class name and the value returned by
         // JiBX_getName.

@@ -26,6 +26,10 @@ public class GetLocations implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetLocations";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetLocations";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The lookup key must equal the fully qualified class name, so moving or renaming the
         // class also requires changing this literal.

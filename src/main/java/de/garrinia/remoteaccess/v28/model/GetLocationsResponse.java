@@ -26,6 +26,10 @@ public class GetLocationsResponse implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetLocationsResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetLocationsResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("de.garrinia.remoteaccess.v28.model.GetLocationsResponse").marshal(this, ctx);
     }

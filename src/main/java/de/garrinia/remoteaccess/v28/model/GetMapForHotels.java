@@ -51,6 +51,10 @@ public class GetMapForHotels implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetMapForHotels";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetMapForHotels";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

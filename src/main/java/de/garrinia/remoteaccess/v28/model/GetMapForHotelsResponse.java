@@ -54,6 +54,10 @@ public class GetMapForHotelsResponse implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetMapForHotelsResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetMapForHotelsResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -53,6 +53,10 @@ public class GetMultiAvailability implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetMultiAvailability";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetMultiAvailability";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

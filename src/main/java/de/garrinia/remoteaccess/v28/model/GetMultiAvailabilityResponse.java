@@ -53,6 +53,10 @@ public class GetMultiAvailabilityResponse implements IMarshallable, IUnmarshalla
         return "de.garrinia.remoteaccess.v28.model.GetMultiAvailabilityResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetMultiAvailabilityResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

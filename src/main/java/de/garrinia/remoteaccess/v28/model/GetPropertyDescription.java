@@ -52,6 +52,10 @@ public class GetPropertyDescription implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetPropertyDescription";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetPropertyDescription";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

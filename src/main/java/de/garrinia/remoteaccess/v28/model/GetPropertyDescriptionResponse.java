@@ -53,6 +53,10 @@ public class GetPropertyDescriptionResponse implements IMarshallable, IUnmarshal
         return "de.garrinia.remoteaccess.v28.model.GetPropertyDescriptionResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetPropertyDescriptionResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

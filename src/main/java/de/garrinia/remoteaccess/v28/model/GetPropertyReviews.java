@@ -52,6 +52,10 @@ public class GetPropertyReviews implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetPropertyReviews";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetPropertyReviews";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -53,6 +53,10 @@ public class GetPropertyReviewsResponse implements IMarshallable, IUnmarshallabl
         return "de.garrinia.remoteaccess.v28.model.GetPropertyReviewsResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetPropertyReviewsResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -53,6 +53,10 @@ public class GetSearchableAmenities implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetSearchableAmenities";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetSearchableAmenities";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -54,6 +54,10 @@ public class GetSearchableAmenitiesResponse implements IMarshallable, IUnmarshal
         return "de.garrinia.remoteaccess.v28.model.GetSearchableAmenitiesResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetSearchableAmenitiesResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -33,6 +33,10 @@ public class GetWebservicesVersion implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.GetWebservicesVersion";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetWebservicesVersion";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

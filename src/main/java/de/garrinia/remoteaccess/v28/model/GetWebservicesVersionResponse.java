@@ -52,6 +52,10 @@ public class GetWebservicesVersionResponse implements IMarshallable, IUnmarshall
         return "de.garrinia.remoteaccess.v28.model.GetWebservicesVersionResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.GetWebservicesVersionResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

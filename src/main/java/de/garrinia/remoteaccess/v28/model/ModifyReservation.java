@@ -30,6 +30,10 @@ public class ModifyReservation implements IMarshallable, IUnmarshallable {
         return "de.garrinia.remoteaccess.v28.model.ModifyReservation";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.ModifyReservation";
+    }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         // The marshaller is looked up by this exact fully qualified class name. Renaming or moving
         // the class breaks the lookup unless the binding is changed to match.

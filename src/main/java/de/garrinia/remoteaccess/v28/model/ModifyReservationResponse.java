@@ -30,6 +30,10 @@ public class ModifyReservationResponse implements IMarshallable, IUnmarshallable
         return "de.garrinia.remoteaccess.v28.model.ModifyReservationResponse";
     }
 
+    public String JiBX_className() {
+        return "de.garrinia.remoteaccess.v28.model.ModifyReservationResponse";
+    }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         // The lookup key is the fully qualified class name and must match the binding's mapping,
         // so a rename needs a matching binding change.

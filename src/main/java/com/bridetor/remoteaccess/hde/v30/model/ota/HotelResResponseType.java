@@ -135,6 +135,10 @@ public class HotelResResponseType implements IMarshallable, IUnmarshallable {
 		return "com.bridetor.remoteaccess.hde.v30.model.ota.HotelResResponseType";
 	}
 
+	public String JiBX_className() {
+		return "com.bridetor.remoteaccess.hde.v30.model.ota.HotelResResponseType";
+	}
+
 	/**
      * {@inheritDoc}
      */

@@ -85,6 +85,10 @@ public class OTAErrorRS
   {
     return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAErrorRS";
   }
+
+  public String JiBX_className() {
+    return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAErrorRS";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -255,6 +255,10 @@ public class OTAHotelAvailRQ
   {
     return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAHotelAvailRQ";
   }
+
+  public String JiBX_className() {
+    return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAHotelAvailRQ";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -44,6 +44,10 @@ public class OTAHotelAvailRS implements org.jibx.runtime.IMarshallable,
 		return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAHotelAvailRS";
 	}
 
+	public String JiBX_className() {
+		return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAHotelAvailRS";
+	}
+
 	private WarningsType warnings;
 
 	private ProfilesType profiles;

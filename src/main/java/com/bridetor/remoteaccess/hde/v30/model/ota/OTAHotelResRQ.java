@@ -29,6 +29,10 @@ public class OTAHotelResRQ extends HotelResRequestType implements org.jibx.runti
 		return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAHotelResRQ";
 	}
 
+	public String JiBX_className() {
+		return "com.bridetor.remoteaccess.hde.v30.model.ota.OTAHotelResRQ";
+	}
+
 	private DonationType donationInformation;
 
 	private RebatePrograms rebatePrograms;

@@ -34,6 +34,10 @@ public class OntologyExtensionType implements IMarshallable, IUnmarshallable {
         return "com.bridetor.remoteaccess.hde.v30.model.ota.OntologyExtensionType";
     }
 
+    public String JiBX_className() {
+        return "com.bridetor.remoteaccess.hde.v30.model.ota.OntologyExtensionType";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Looks the marshaller up by the class name string, so moving or renaming the class needs

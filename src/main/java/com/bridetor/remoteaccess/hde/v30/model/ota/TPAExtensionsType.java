@@ -37,6 +37,10 @@ public class TPAExtensionsType implements IMarshallable, IUnmarshallable {
 		return "com.bridetor.remoteaccess.hde.v30.model.ota.TPAExtensionsType";
 	}
 
+	public String JiBX_className() {
+		return "com.bridetor.remoteaccess.hde.v30.model.ota.TPAExtensionsType";
+	}
+
 	/**
 	 * Delegates to the marshaller registered in the context under this class name.
 	 */

@@ -1,0 +1,7 @@
+package com.bridetor.remoteaccess.hde.v30.model.ota;
+
+/**
+ * OTA AdditionalDetailType. The binding does not read or write its content.
+ */
+public class AdditionalDetailType {
+}

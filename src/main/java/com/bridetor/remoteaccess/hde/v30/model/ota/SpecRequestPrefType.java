@@ -1,0 +1,7 @@
+package com.bridetor.remoteaccess.hde.v30.model.ota;
+
+/**
+ * OTA SpecRequestPrefType. The binding does not read or write its content.
+ */
+public class SpecRequestPrefType {
+}
