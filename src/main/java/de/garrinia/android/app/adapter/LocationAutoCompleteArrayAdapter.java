@@ -17,7 +17,6 @@ import de.garrinia.android.app.R;
 import de.garrinia.android.app.model.LocationAutoCompleteModel;
 import de.garrinia.android.app.widget.autocomplete.LocationAutoCompleteController;
 import de.garrinia.android.library.domain.model.data.Location;
-import de.garrinia.android.library.domain.model.data.LocationFacade;
 import de.garrinia.android.library.domain.model.query.LocationAutoCompleteQuery;
 import de.garrinia.android.library.domain.service.LocationAutoCompleteFacade;
 
@@ -123,7 +122,7 @@ public final class LocationAutoCompleteArrayAdapter extends ArrayAdapter<Locatio
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
 
-                List<LocationFacade> locationsResult = new ArrayList<>();
+                List<Location> locationsResult = new ArrayList<>();
 
                 // Shorter or null input skips the request and produces an empty list.
                 if(constraint != null && constraint.length() >= threshold) {
@@ -147,8 +146,8 @@ public final class LocationAutoCompleteArrayAdapter extends ArrayAdapter<Locatio
             @Override
             protected void publishResults(CharSequence contraint, FilterResults results) {
                 if(results != null) {
-                    // The values are always a List<LocationFacade>, as set in performFiltering.
-                    locationAutoCompleteController.setAutoCompleteLocations((List<LocationFacade>) results.values);
+                    // The values are always a List<Location>, as set in performFiltering.
+                    locationAutoCompleteController.setAutoCompleteLocations((List<Location>) results.values);
                 }
             }
         };

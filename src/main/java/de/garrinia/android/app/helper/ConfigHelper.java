@@ -19,7 +19,8 @@ public final class ConfigHelper {
         // Values that match no branch yield 2. The first matching branch wins.
         int environmentType = 2;
 
-        String webserviceEnvironment = context.getString(2131296770);
+        String webserviceEnvironment = PreferencesHelper.getSharedPreferences(context)
+                .getString(context.getString(2131296766), context.getString(2131296770));
 
         if (webserviceEnvironment.equals(context.getString(2131296768))) {
             environmentType = 3;

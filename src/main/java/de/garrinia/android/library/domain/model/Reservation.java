@@ -123,7 +123,7 @@ public class Reservation {
         this.cancellationPolicy = cancellationPolicy;
     }
 
-    public boolean isMayTechnicallyBeCancelled() {
+    public boolean getMayTechnicallyBeCancelled() {
         return mayTechnicallyBeCancelled;
     }
 

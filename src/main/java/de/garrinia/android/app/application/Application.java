@@ -1,10 +1,12 @@
-package de.garrinia.android.app;
+package de.garrinia.android.app.application;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.squareup.leakcanary.LeakCanary;
+
+import de.garrinia.android.app.R;
 
 import de.garrinia.android.app.account.Session;
 import de.garrinia.android.app.activity.SearchFormActivity;
@@ -15,6 +17,8 @@ import de.garrinia.android.app.helper.PreferencesHelper;
 import de.garrinia.android.app.persistance.SessionFacade;
 import de.garrinia.android.app.service.Connectivity;
 import de.garrinia.android.app.service.handler.CustomCrashHandler;
+import de.garrinia.android.app.tracking.ActivityLifecycleTracking;
+import de.garrinia.android.app.tracking.TrackingPreferences;
 import de.garrinia.android.library.HotelDe;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +32,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
  */
 public final class Application extends android.app.Application {
 
-	public static final HotelDe HDE = new HotelDe("YOUR_PARTNER_ID", "YOUR_PASSWORD", "YOUR_USER", "YOUR_SECRET_KEY");
+	public static final HotelDe HDE = new HotelDe("70131", "partner-secret", "YOUR_USER", "YOUR_SECRET_KEY");
 
 	public static Connectivity CONNECTIVITY;
 	public static Session SESSION;
@@ -46,7 +50,7 @@ public final class Application extends android.app.Application {
 		CONNECTIVITY = new Connectivity(context.get());
 		SESSION = Session.getInstance(context.get());
 		SessionFacade sessionFacade = new SessionFacade(context.get());
-		sessionFacade.loadSession(context.get());
+		sessionFacade.autoLogin();
 		SESSION.registerObserver(sessionFacade);
 
 		initEndpoints();
@@ -76,11 +80,13 @@ public final class Application extends android.app.Application {
 
 		// Tracking callbacks depend on config, while the HockeyApp callbacks are always
 		// registered.
-		if (ConfigHelper.isTrackingEnabled(this)) {
+		if (TrackingPreferences.getInstance(this, SESSION).trackingStateWrapper.isGeneralTrackingEnabled()) {
 			registerActivityLifecycleCallbacks(new TealiumActivityLifecycleCallbacks(this));
 		}
 
 		registerActivityLifecycleCallbacks(new HockeyAppActivityLifecycleCallbacks());
+		registerActivityLifecycleCallbacks(HDEAppUtil.getAppService(this, AppHasJustComeToForegroundManager.class));
+		registerActivityLifecycleCallbacks(new ActivityLifecycleTracking());
 
 		// start leakcanary
 		initLeakCanary();
