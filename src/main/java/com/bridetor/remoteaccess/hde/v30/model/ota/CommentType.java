@@ -7,11 +7,11 @@ import java.util.List;
  * A list of comments.
  */
 public class CommentType {
+    private List<Comment> commentList;
+
     public CommentType() {
         commentList = new ArrayList<Comment>();
     }
-
-    private List<Comment> commentList;
 
     public List<Comment> getCommentList() {
         return commentList;

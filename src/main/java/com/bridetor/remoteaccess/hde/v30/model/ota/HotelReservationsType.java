@@ -7,11 +7,11 @@ import java.util.List;
  * The HotelReservations element: a list of HotelReservation.
  */
 public class HotelReservationsType {
+    private List<HotelReservationType> hotelReservationList;
+
     public HotelReservationsType() {
         hotelReservationList = new ArrayList<HotelReservationType>();
     }
-
-    private List<HotelReservationType> hotelReservationList;
 
     public List<HotelReservationType> getHotelReservationList() {
         return hotelReservationList;
