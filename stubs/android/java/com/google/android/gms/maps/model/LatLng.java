@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Maps Android SDK (com.google.android.gms:play-services-maps), whose
+ * served builds need AndroidX and cannot be hosted by the support-library activities of this app.
+ * Only the members the app calls; the map keeps its markers and camera and draws nothing.
+ */
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
