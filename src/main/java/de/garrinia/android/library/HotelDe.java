@@ -298,7 +298,7 @@ public class HotelDe {
                                                            String hsbwProductionUsername, String hsbwProductionPassword) {
         return new SoapServiceImpl(new HdeJiBXMarshallerImpl(),
                 createV30SoapRequestBuilder(consumerUsername, consumerPassword),
-                createHdeV30SoapClient(environmentType, hsbwProductionUsername, hsbwProductionPassword));
+                createHdeV30SoapClient(environmentType, hsbwProductionUsername, hsbwProductionPassword), action);
     }
 
     private static SOAPRequestBuilder createV30SoapRequestBuilder(String consumerUsername, String consumerPassword) {
