@@ -16,7 +16,8 @@ for aar in "$T"/aars/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'
   done
-  if [ -d "$dir/res" ] && [ -s "$dir/R.txt" ]; then
+  # androidx.core is there for Firebase's classes only: its resources would clash with support-compat's
+  if [ -d "$dir/res" ] && [ -s "$dir/R.txt" ] && [[ $name != androidx.core.* ]]; then
     res+=(-S "$dir/res")
     packages+=":$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
   fi

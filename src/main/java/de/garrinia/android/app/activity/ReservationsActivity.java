@@ -85,8 +85,8 @@ public class ReservationsActivity
         // The arguments 1, 2 and 3 choose each tab's list. Their order must match the tab titles
         // added alongside them.
         adapter.addFragment(ReservationsFragment.newInstance(1), getString(R.string.tab_open));
-        adapter.addFragment(ReservationsFragment.newInstance(2), getString(R.string.tab_past));
-        adapter.addFragment(ReservationsFragment.newInstance(3), getString(R.string.tab_cancelled));
+        adapter.addFragment(ReservationsFragment.newInstance(3), getString(R.string.tab_past));
+        adapter.addFragment(ReservationsFragment.newInstance(2), getString(R.string.tab_cancelled));
 
         ViewPager viewPager = (ViewPager) ButterKnife.findById(this, R.id.view_pager);
         viewPager.setAdapter(adapter);

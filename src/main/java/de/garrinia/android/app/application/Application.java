@@ -18,6 +18,11 @@ import de.garrinia.android.app.persistance.SessionFacade;
 import de.garrinia.android.app.service.Connectivity;
 import de.garrinia.android.app.service.handler.CustomCrashHandler;
 import de.garrinia.android.app.tracking.ActivityLifecycleTracking;
+import de.garrinia.android.app.tracking.AdjustIoTrackingService;
+import de.garrinia.android.app.tracking.GTMTrackingService;
+import de.garrinia.android.app.tracking.HockeyAppTrackingService;
+import de.garrinia.android.app.tracking.TealiumTrackingService;
+import de.garrinia.android.app.tracking.TrackingManager;
 import de.garrinia.android.app.tracking.TrackingPreferences;
 import de.garrinia.android.library.HotelDe;
 
@@ -83,6 +88,15 @@ public final class Application extends android.app.Application {
 		if (TrackingPreferences.getInstance(this, SESSION).trackingStateWrapper.isGeneralTrackingEnabled()) {
 			registerActivityLifecycleCallbacks(new TealiumActivityLifecycleCallbacks(this));
 		}
+
+		// The tracking preferences are initialised above; TrackingManager.getInstance reads them.
+		// Each service gates its own events by the consent state.
+		final TrackingPreferences trackingPreferences = TrackingPreferences.getInstance(this, SESSION);
+		final TrackingManager trackingManager = TrackingManager.getInstance();
+		trackingManager.addTrackingService(AdjustIoTrackingService.Factory.getAdjustTrackingService(this));
+		trackingManager.addTrackingService(GTMTrackingService.Factory.getGTMTrackingService(this, trackingPreferences.trackingStateWrapper));
+		trackingManager.addTrackingService(TealiumTrackingService.Factory.getTealiumTrackingService(this));
+		trackingManager.addTrackingService(new HockeyAppTrackingService(trackingPreferences.trackingStateWrapper));
 
 		registerActivityLifecycleCallbacks(new HockeyAppActivityLifecycleCallbacks());
 		registerActivityLifecycleCallbacks(HDEAppUtil.getAppService(this, AppHasJustComeToForegroundManager.class));

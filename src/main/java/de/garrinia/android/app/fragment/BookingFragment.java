@@ -137,7 +137,7 @@ public final class BookingFragment extends Fragment implements
     @BindView(R.id.guest_header)
     TextView formHeader;
 
-    @BindView(R.id.phone)
+    @BindView(R.id.phoneLayout)
     TextInputLayout phone;
 
     @BindView(R.id.comments)

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import de.garrinia.android.app.R;
+
 /**
  * Dialog that asks before cancelling a reservation and shows progress while the cancellation runs.
  */

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import de.garrinia.android.app.R;
+
 /**
  * Binds the four views of CancellationDialogFragment; a missing id throws when the dialog binds
  * its layout.

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import de.garrinia.android.app.R;
 import de.garrinia.android.app.activity.ReservationsActivity;
 import de.garrinia.android.app.application.Application;
 import de.garrinia.android.app.model.ConfirmationModel;

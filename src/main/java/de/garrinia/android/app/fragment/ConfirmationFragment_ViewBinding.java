@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import de.garrinia.android.app.R;
+
 /**
  * Binds the three navigation buttons of ConfirmationFragment; unbind throws if called twice.
  */

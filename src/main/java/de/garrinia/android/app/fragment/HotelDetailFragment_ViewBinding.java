@@ -15,6 +15,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import de.garrinia.android.app.R;
+
 /**
  * Binds the views and resources of a HotelDetailFragment; unbind releases only the view
  * references.
@@ -27,26 +29,26 @@ public final class HotelDetailFragment_ViewBinding implements Unbinder {
 
     // Plain lookups keep the field type View; the typed lookups below throw if the view in the
     // layout has an incompatible class.
-    target.viewDetailsTravelTitle = Utils.findRequiredView(source, R.id.view_details_travel_title, "field 'viewDetailsTravelTitle'");
-    target.viewDetailsTravelInfo = Utils.findRequiredView(source, R.id.view_details_travel_info, "field 'viewDetailsTravelInfo'");
-    target.searchForm = Utils.findRequiredView(source, R.id.searchForm, "field 'searchForm'");
-    target.moreRatesButton = Utils.findRequiredView(source, R.id.more_rooms, "field 'moreRatesButton'");
-    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
-    target.roomRatesLayout = Utils.findRequiredViewAsType(source, R.id.room_rates_layout, "field 'roomRatesLayout'", ViewGroup.class);
+    target.viewDetailsTravelTitle = Utils.findRequiredView(source, R.id.viewDetailsTravelTitle, "field 'viewDetailsTravelTitle'");
+    target.viewDetailsTravelInfo = Utils.findRequiredView(source, R.id.openSearchFormLayout, "field 'viewDetailsTravelInfo'");
+    target.searchForm = Utils.findRequiredView(source, R.id.hde_search, "field 'searchForm'");
+    target.moreRatesButton = Utils.findRequiredView(source, R.id.details_button_more_rates, "field 'moreRatesButton'");
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.details_scrollview, "field 'scrollView'", NestedScrollView.class);
+    target.roomRatesLayout = Utils.findRequiredViewAsType(source, R.id.details_rate_rooms_layout, "field 'roomRatesLayout'", ViewGroup.class);
     target.ratingLayout = Utils.findRequiredViewAsType(source, R.id.rating_layout, "field 'ratingLayout'", LinearLayout.class);
-    target.reviewLayout = Utils.findRequiredViewAsType(source, R.id.hotel_review_layout, "field 'reviewLayout'", ViewGroup.class);
-    target.searchButtonTextView = Utils.findRequiredView(source, R.id.search_button_text, "field 'searchButtonTextView'");
-    target.ratingMissingTextView = Utils.findRequiredViewAsType(source, R.id.rating_missing_text, "field 'ratingMissingTextView'", TextView.class);
-    target.progressBarHotelInfo = Utils.findRequiredViewAsType(source, R.id.progressbar_hotel_info, "field 'progressBarHotelInfo'", ProgressBar.class);
-    target.searchButtonSpinner = Utils.findRequiredViewAsType(source, R.id.search_button_spinner, "field 'searchButtonSpinner'", ProgressBar.class);
-    target.staticHotelMapImage = Utils.findRequiredViewAsType(source, R.id.static_hotel_map_image, "field 'staticHotelMapImage'", ImageView.class);
-    target.showAllReviewsButton = Utils.findRequiredViewAsType(source, R.id.show_all_reviews_button, "field 'showAllReviewsButton'", Button.class);
+    target.reviewLayout = Utils.findRequiredViewAsType(source, R.id.show_reviews_layout, "field 'reviewLayout'", ViewGroup.class);
+    target.searchButtonTextView = Utils.findRequiredView(source, R.id.open_search_text, "field 'searchButtonTextView'");
+    target.ratingMissingTextView = Utils.findRequiredViewAsType(source, R.id.details_rating_missing_textview, "field 'ratingMissingTextView'", TextView.class);
+    target.progressBarHotelInfo = Utils.findRequiredViewAsType(source, R.id.details_progressbar_hotel_info, "field 'progressBarHotelInfo'", ProgressBar.class);
+    target.searchButtonSpinner = Utils.findRequiredViewAsType(source, R.id.open_search_button_progress, "field 'searchButtonSpinner'", ProgressBar.class);
+    target.staticHotelMapImage = Utils.findRequiredViewAsType(source, R.id.details_imageview_static_hotel_map, "field 'staticHotelMapImage'", ImageView.class);
+    target.showAllReviewsButton = Utils.findRequiredViewAsType(source, R.id.details_button_show_more_reviews, "field 'showAllReviewsButton'", Button.class);
 
     // The progress color and search text are read once, at bind time, from the layout's context.
     Context context = source.getContext();
     Resources res = context.getResources();
-    target.hdsProgressBarColor = ContextCompat.getColor(context, R.color.hds_ng_slate);
-    target.searchButtonText = res.getString(R.string.search);
+    target.hdsProgressBarColor = ContextCompat.getColor(context, R.color.hds_ci_primary);
+    target.searchButtonText = res.getString(R.string.hd_search_button_text);
   }
 
   @Override

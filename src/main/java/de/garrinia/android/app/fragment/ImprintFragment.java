@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import de.garrinia.android.app.R;
+
 import java.io.IOException;
 import java.io.InputStream;
 

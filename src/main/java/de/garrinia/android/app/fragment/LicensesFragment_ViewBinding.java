@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import de.garrinia.android.app.R;
+
 /**
  * Binds the single WebView of LicensesFragment; a second unbind throws IllegalStateException.
  */

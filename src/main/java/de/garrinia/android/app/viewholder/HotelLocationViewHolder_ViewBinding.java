@@ -20,12 +20,12 @@ public class HotelLocationViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing from source or the view has another type. The
         // quoted field name appears in that error.
-        target.addressTextView = Utils.findRequiredViewAsType(source, R.id.hotel_location_address_text, "field 'addressTextView'", TextView.class);
-        target.destinationDistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_location_distance_destination_label, "field 'destinationDistanceLabel'", TextView.class);
-        target.railwayStationDistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_location_distance_railway_label, "field 'railwayStationDistanceLabel'", TextView.class);
-        target.highwayDistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_location_distance_highway_label, "field 'highwayDistanceLabel'", TextView.class);
-        target.airportdistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_location_distance_airport_label, "field 'airportdistanceLabel'", TextView.class);
-        target.distancesLayout = Utils.findRequiredView(source, R.id.hotel_location_distances, "field 'distancesLayout'");
+        target.addressTextView = Utils.findRequiredViewAsType(source, R.id.address_label, "field 'addressTextView'", TextView.class);
+        target.destinationDistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_destination_distance, "field 'destinationDistanceLabel'", TextView.class);
+        target.railwayStationDistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_railway_station_distance, "field 'railwayStationDistanceLabel'", TextView.class);
+        target.highwayDistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_highway_distance, "field 'highwayDistanceLabel'", TextView.class);
+        target.airportdistanceLabel = Utils.findRequiredViewAsType(source, R.id.hotel_airport_distance, "field 'airportdistanceLabel'", TextView.class);
+        target.distancesLayout = Utils.findRequiredView(source, R.id.hotel_distances_layout, "field 'distancesLayout'");
     }
 
     @Override

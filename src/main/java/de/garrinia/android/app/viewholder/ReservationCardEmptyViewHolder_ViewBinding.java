@@ -21,13 +21,13 @@ public class ReservationCardEmptyViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.noBookingsYetText = Utils.findRequiredViewAsType(source, R.id.reservation_nobookings,
+    target.noBookingsYetText = Utils.findRequiredViewAsType(source, R.id.reservation_card_empty_text,
         "field 'noBookingsYetText'", TextView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
-    target.noOpenBookings = res.getString(R.string.reservation_nobooking_text);
-    target.noCancelledBookings = res.getString(R.string.reservation_nocanceledbooking_text);
-    target.noFinishedBookings = res.getString(R.string.reservation_nofinishingbooking_text);
+    target.noOpenBookings = res.getString(R.string.no_bookings_open_yet);
+    target.noCancelledBookings = res.getString(R.string.no_bookings_cancelled_yet);
+    target.noFinishedBookings = res.getString(R.string.no_bookings_finished_yet);
   }
 
   @Override
