@@ -286,7 +286,7 @@ public final class HotelDetailActivity extends NavigationViewActivity implements
         toolbarLayout.setCollapsedTitleTextAppearance(R.style.CollapsedCollapsingToolbar);
         // The title typeface setters are only called on API 16 and up.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            final Typeface lightFont = CalligraphyHelper.getTypeface(this, R.string.font_roboto_light);
+            final Typeface lightFont = CalligraphyHelper.getTypeface(this, R.style.hde_ui_light);
             toolbarLayout.setExpandedTitleTypeface(lightFont);
             toolbarLayout.setCollapsedTitleTypeface(lightFont);
         }
