@@ -1,0 +1,47 @@
+package de.garrinia.android.library.remoteaccess.http;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+/**
+ * Asks the location autocomplete service: GET baseUrl?query=…&lang=…, answered with JSON.
+ */
+public class HdeLocationAutoCompleteHttpClientImpl {
+
+    private final String baseUrl;
+
+    public HdeLocationAutoCompleteHttpClientImpl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    /**
+     * @return the JSON answer
+     * @throws IOException also for an HTTP error status
+     */
+    public String get(String query, String iso2Language) throws IOException {
+        URL url = new URL(baseUrl + "?query=" + URLEncoder.encode(query, "UTF-8")
+                + "&lang=" + URLEncoder.encode(iso2Language, "UTF-8"));
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        try {
+            connection.setRequestProperty("Accept", "application/json");
+            return read(connection.getInputStream());
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int count;
+        while ((count = in.read(buffer)) != -1) {
+            out.write(buffer, 0, count);
+        }
+        in.close();
+        return out.toString("UTF-8");
+    }
+}
