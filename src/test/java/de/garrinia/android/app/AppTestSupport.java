@@ -2,6 +2,8 @@ package de.garrinia.android.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.BookingServiceStandIn;
 
@@ -58,6 +61,20 @@ public final class AppTestSupport {
             Robolectric.buildIntentService(service, intent).create().handleIntent().destroy();
         }
         idle();
+    }
+
+    /**
+     * Starts an activity as the system would and dismisses the trial's expiry notice with Back, as
+     * a user of this expired trial build does (OK would close the screen).
+     */
+    public static <T extends Activity> T start(final Class<T> activityClass, final Intent intent) {
+        final T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        final Dialog notice = ShadowDialog.getLatestDialog();
+        if (notice != null && notice.isShowing()) {
+            notice.onBackPressed();
+        }
+        idle();
+        return activity;
     }
 
     public static void idle() {
