@@ -11,6 +11,7 @@ import de.garrinia.remoteaccess.v28.model.Date;
 import de.garrinia.remoteaccess.v28.model.ErrorCodeType;
 import de.garrinia.remoteaccess.v28.model.Guest;
 import de.garrinia.remoteaccess.v28.model.Hotel;
+import de.garrinia.remoteaccess.v28.model.KeyValuePair;
 import de.garrinia.remoteaccess.v28.model.Policy;
 import de.garrinia.remoteaccess.v28.model.ReservationInfo;
 import de.garrinia.remoteaccess.v28.model.ReservationSingleRate;
@@ -48,6 +49,13 @@ public class HdeV28CheckReservationStatusResultMapper {
         reservation.setReservationStatus(status(reservationInfo.getReservationStatus()));
         reservation.setCancellationPolicy(firstText(reservationInfo.getGlobalCancellationPolicy()));
         reservation.setMayTechnicallyBeCancelled(reservationInfo.isMayTechnicallyBeCancelled());
+        if (reservationInfo.getBookingAmendments() != null && reservationInfo.getBookingAmendments().getKeyValuePairList() != null) {
+            for (KeyValuePair amendment : reservationInfo.getBookingAmendments().getKeyValuePairList()) {
+                if ("CancellationCode".equals(amendment.getKey())) {
+                    reservation.setCancellationCode(amendment.getValue());
+                }
+            }
+        }
 
         Address address = new Address();
         Hotel hotel = reservationInfo.getHotelInfo();
