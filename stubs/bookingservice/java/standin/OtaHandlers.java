@@ -670,6 +670,11 @@ final class OtaHandlers {
         Element span = Xml.child(roomStay, "TimeSpan") != null ? Xml.child(roomStay, "TimeSpan") : Xml.child(global, "TimeSpan");
         Element counts = Xml.child(roomStay, "GuestCounts") != null ? Xml.child(roomStay, "GuestCounts") : Xml.child(global, "GuestCounts");
         Stay stay = stay(span, counts, rooms);
+        if (counts == null) {
+            // no GuestCounts: the guests (at least the booker) share the rooms
+            int guests = Xml.children(Xml.child(reservation, "ResGuests"), "ResGuest").size();
+            stay.adultsPerRoom = Math.max(1, (guests + stay.rooms - 1) / stay.rooms);
+        }
         if (room.persons < stay.adultsPerRoom) {
             throw new OtaError("3", "320", room.code + " sleeps " + room.persons + ", not " + stay.adultsPerRoom);
         }

@@ -394,6 +394,13 @@ public final class HotelDetailFragment extends Fragment implements SearchFormCal
                 loadMapImage();
                 updateRateSearchViews();
                 hotelLocationViewHolder.updateDistanceViews(hotel);
+                // The last rate result is this page's only if it holds this hotel and is newer
+                // than the hotel search; otherwise this hotel's rates are fetched.
+                if (SearchStateMachine.rateSearchStateMachine.isInState(3)
+                    && (hotelSearchService.getRateAvailResult().getHotelById(hotelId) == null
+                    || hotelSearchService.getRateAvailResult().getTimestamp().before(hotelSearchService.getHotelAvailResult().getTimestamp()))) {
+                    startHotelRateSearch();
+                }
             }
         }
     }
