@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import de.garrinia.android.app.account.Session;
 import de.garrinia.android.app.activity.LoginActivity;
 import de.garrinia.android.app.activity.ReservationsActivity;
 import de.garrinia.android.app.activity.SearchFormActivity;
@@ -27,10 +26,8 @@ import de.garrinia.android.app.application.Application;
 import de.garrinia.android.app.fragment.RegistrationFragment;
 import de.garrinia.android.app.persistance.provider.customer.CustomerHelper;
 import de.garrinia.android.app.persistance.provider.reservation.ReservationHelper;
-import de.garrinia.android.app.statemachine.RegistrationStateMachine;
 import de.garrinia.android.library.domain.model.data.Customer;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,16 +56,9 @@ public class AccountJobsTest {
     @Before
     @After
     public void newProcess() throws Exception {
-        dropSessionSingletons();
+        JobSupport.dropSessionSingletons();
     }
 
-    static void dropSessionSingletons() throws Exception {
-        for (final Class<?> singleton : new Class<?>[] {Session.class, RegistrationStateMachine.class}) {
-            final Field instance = singleton.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
-    }
 
     @Test
     public void loginFailsWithWrongPasswordAndSucceedsWithTheRightOne() throws Exception {

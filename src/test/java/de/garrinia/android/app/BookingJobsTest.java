@@ -39,7 +39,7 @@ public class BookingJobsTest {
     @Before
     @After
     public void newProcess() throws Exception {
-        HotelJobsTest.noEarlierScreens();
+        JobSupport.noEarlierScreens();
     }
 
     @Test

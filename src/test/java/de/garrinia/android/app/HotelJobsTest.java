@@ -30,7 +30,6 @@ import de.garrinia.android.app.activity.ReviewListActivity;
 import de.garrinia.android.app.model.SearchData;
 import de.garrinia.android.app.model.UserSearchData;
 import de.garrinia.android.app.service.SearchService;
-import de.garrinia.android.app.statemachine.BaseStateMachine;
 import de.garrinia.android.app.statemachine.SearchStateMachine;
 import de.garrinia.android.library.domain.model.Hotel;
 import de.garrinia.android.library.domain.model.HotelAvailResult;
@@ -62,7 +61,7 @@ public class HotelJobsTest {
     @Before
     @After
     public void newProcess() throws Exception {
-        noEarlierScreens();
+        JobSupport.noEarlierScreens();
     }
 
     @Test
@@ -194,16 +193,6 @@ public class HotelJobsTest {
         return activity;
     }
 
-    /**
-     * The screens of earlier tests were never stopped: they stop observing the searches, as if
-     * the app had been restarted.
-     */
-    static void noEarlierScreens() throws Exception {
-        final Field observers = BaseStateMachine.class.getDeclaredField("observers");
-        observers.setAccessible(true);
-        ((List<?>) observers.get(SearchStateMachine.hotelSearchStateMachine)).clear();
-        ((List<?>) observers.get(SearchStateMachine.rateSearchStateMachine)).clear();
-    }
 
     static String text(final Activity activity, final int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

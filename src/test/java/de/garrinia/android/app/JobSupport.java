@@ -6,16 +6,20 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 
+import de.garrinia.android.app.account.Session;
 import de.garrinia.android.app.activity.SearchFormActivity;
 import de.garrinia.android.app.application.HDEAppUtil;
 import de.garrinia.android.app.model.SearchData;
 import de.garrinia.android.app.model.mapper.CountryMapper;
 import de.garrinia.android.app.persistance.SearchDataPersister;
+import de.garrinia.android.app.statemachine.RegistrationStateMachine;
+import de.garrinia.android.app.statemachine.SearchStateMachine;
 import de.garrinia.android.app.tracking.TrackingManager;
 import de.garrinia.android.app.tracking.TrackingPreferences;
 import de.garrinia.android.library.domain.model.data.Location;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -23,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Steps the settings, tracking, contact, legal and deeplink tests share: a fresh process, the
- * drawer, the search form with the last search.
+ * Steps the app's job tests share: a fresh process, the drawer, the search form with the last
+ * search.
  */
 final class JobSupport {
 
@@ -40,6 +44,21 @@ final class JobSupport {
         ReflectionHelpers.setStaticField(TrackingPreferences.class, "instance", null);
         ReflectionHelpers.setStaticField(TrackingManager.class, "instance", null);
         ReflectionHelpers.setStaticField(CountryMapper.class, "instance", null);
+    }
+
+    /** Drops the session and registration machines an earlier test's application left behind. */
+    static void dropSessionSingletons() {
+        ReflectionHelpers.setStaticField(Session.class, "instance", null);
+        ReflectionHelpers.setStaticField(RegistrationStateMachine.class, "instance", null);
+    }
+
+    /**
+     * The screens of earlier tests were never stopped: they stop observing the searches, as if
+     * the app had been restarted.
+     */
+    static void noEarlierScreens() {
+        ((List<?>) ReflectionHelpers.getField(SearchStateMachine.hotelSearchStateMachine, "observers")).clear();
+        ((List<?>) ReflectionHelpers.getField(SearchStateMachine.rateSearchStateMachine, "observers")).clear();
     }
 
     /** Taps the drawer entry on the search form and starts the screen it asks for. */

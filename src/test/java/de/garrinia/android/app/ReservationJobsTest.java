@@ -54,7 +54,7 @@ public class ReservationJobsTest {
     @Before
     @After
     public void newProcess() throws Exception {
-        AccountJobsTest.dropSessionSingletons();
+        JobSupport.dropSessionSingletons();
     }
 
     @Test
