@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
@@ -16,10 +17,13 @@ import android.widget.EditText;
 import de.garrinia.android.app.activity.BookingActivity;
 import de.garrinia.android.app.activity.ConfirmationActivity;
 import de.garrinia.android.app.activity.HotelDetailActivity;
+import de.garrinia.android.app.activity.LoginActivity;
 import de.garrinia.android.app.service.BookingProcessService;
 
 import java.time.Duration;
 import java.util.Calendar;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +44,12 @@ public class BookingJobsTest {
     @After
     public void newProcess() throws Exception {
         JobSupport.noEarlierScreens();
+    }
+
+    /** The next test's application starts logged out. */
+    @After
+    public void noSessionLeft() {
+        JobSupport.dropSessionSingletons();
     }
 
     @Test
@@ -74,21 +84,46 @@ public class BookingJobsTest {
         assertFalse(booking.isFinishing());
     }
 
+    @Test
+    public void loggingInFromTheFormFillsItWithTheCustomer() throws Exception {
+        final BookingActivity booking = openForm();
+        booking.findViewById(R.id.loginButton).performClick();
+        // the login screen covers the form, which saves its empty fields
+        final Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(booking);
+        instrumentation.callActivityOnStop(booking);
+        AccountJobsTest.submitLogin(AppTestSupport.start(LoginActivity.class, SearchSteps.started(booking, LoginActivity.class)),
+                "test@example.com", "secret123");
+        instrumentation.callActivityOnRestart(booking);
+        instrumentation.callActivityOnStart(booking);
+        instrumentation.callActivityOnResume(booking);
+        AppTestSupport.idle();
+
+        assertEquals(booking.getString(R.string.is_logged_header_text), HotelJobsTest.text(booking, R.id.guest_header));
+        assertEquals("Tess", HotelJobsTest.text(booking, R.id.firstName));
+        assertEquals("Tester", HotelJobsTest.text(booking, R.id.lastName));
+        assertEquals("test@example.com", HotelJobsTest.text(booking, R.id.email));
+    }
+
     /**
      * Books the cheapest rate of the hotel page (single room, prepaid: a card is needed) and waits
      * for its details. Binding the booking process is answered with the service, as Android does.
      */
     private static BookingActivity openBooking() throws Exception {
+        final BookingActivity booking = openForm();
+        final BookingProcessService service = Robolectric.buildService(BookingProcessService.class).create().get();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(booking, BookingProcessService.class), service.onBind(null));
+        return booking;
+    }
+
+    private static BookingActivity openForm() throws Exception {
         final HotelDetailActivity hotel = HotelJobsTest.openHotel("Hotel Mainufer");
         hotel.findViewById(R.id.details_rate_rooms_layout).findViewById(R.id.book_button).performClick();
         final BookingActivity booking = AppTestSupport.start(BookingActivity.class,
                 SearchSteps.started(hotel, BookingActivity.class));
         AppTestSupport.waitUntil(() -> booking.findViewById(R.id.book_now_button).isEnabled());
         assertEquals("€178.00", HotelJobsTest.text(booking, R.id.booking_room_total_price_value_text));
-
-        final BookingProcessService service = Robolectric.buildService(BookingProcessService.class).create().get();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(booking, BookingProcessService.class), service.onBind(null));
         return booking;
     }
 

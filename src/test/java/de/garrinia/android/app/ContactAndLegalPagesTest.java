@@ -67,7 +67,7 @@ public class ContactAndLegalPagesTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());
         assertArrayEquals(new String[]{"service@booking-portal.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("2.5.2"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nVersion 2.5.2\nDevice: "));
     }
 
     @Test

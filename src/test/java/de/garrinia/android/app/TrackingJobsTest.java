@@ -14,6 +14,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.IActivityHandler;
 
 import de.garrinia.android.app.activity.SearchFormActivity;
+import de.garrinia.android.app.activity.SettingsActivity;
 import de.garrinia.android.app.application.HDEAppUtil;
 import de.garrinia.android.app.dialogs.TransparentDialogActivity;
 import de.garrinia.android.app.tracking.GlobalDataProtectionRegulation;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J23 the consent dialog on a fresh start and J26 the tracking of a search.
+ * J23 the consent dialog on a fresh start and J26 the tracking of screens and of a search.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -85,6 +86,19 @@ public class TrackingJobsTest {
         assertFalse(consent.isShowing());
         assertTrue(host.isFinishing());
         assertTrue(TrackingPreferences.getInstance().trackingStateWrapper.isMarketingTrackingEnabled());
+    }
+
+    @Test
+    public void eachScreenIsOnePageView() throws Exception {
+        JobSupport.fromDrawer(R.id.navigation_menu_item_settings, SettingsActivity.class);
+        assertEquals(1, pageViews("Homepage"));
+        assertEquals(1, pageViews("Settings_Overview"));
+    }
+
+    private static long pageViews(final String pageName) {
+        return ShadowLog.getLogsForTag("Tealium").stream()
+                .filter(log -> log.msg.matches("view .*\\bp_page_name=" + pageName + "[,}].*"))
+                .count();
     }
 
     @Test

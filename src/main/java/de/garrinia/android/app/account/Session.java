@@ -87,6 +87,7 @@ public class Session extends BaseStateMachine {
             return;
         }
         customer = loggedInCustomer;
+        customer.setLastLoginTime(System.currentTimeMillis());
         final Integer companyNumber = loggedInCustomer.getCompanyNumber();
         trigger(companyNumber != null && companyNumber != 0 ? EVENT_COMPANY_SUCCESS : EVENT_SUCCESS);
     }

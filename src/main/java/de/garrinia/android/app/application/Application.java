@@ -11,7 +11,6 @@ import de.garrinia.android.app.R;
 import de.garrinia.android.app.account.Session;
 import de.garrinia.android.app.activity.SearchFormActivity;
 import de.garrinia.android.app.activity.callbacks.HockeyAppActivityLifecycleCallbacks;
-import de.garrinia.android.app.activity.callbacks.TealiumActivityLifecycleCallbacks;
 import de.garrinia.android.app.helper.ConfigHelper;
 import de.garrinia.android.app.helper.PreferencesHelper;
 import de.garrinia.android.app.persistance.SessionFacade;
@@ -83,13 +82,9 @@ public final class Application extends android.app.Application {
 		// previous default handler.
 		Thread.setDefaultUncaughtExceptionHandler(new CustomCrashHandler(this));
 
-		// Tracking callbacks depend on config, while the HockeyApp callbacks are always
-		// registered.
-		if (TrackingPreferences.getInstance(this, SESSION).trackingStateWrapper.isGeneralTrackingEnabled()) {
-			registerActivityLifecycleCallbacks(new TealiumActivityLifecycleCallbacks(this));
-		}
-
-		// The tracking preferences are initialised above; TrackingManager.getInstance reads them.
+		// Tealium page views go through the TrackingManager's TealiumTrackingService, which follows
+		// the tracking state; the HockeyApp callbacks are always registered.
+		// The tracking preferences are initialised here; TrackingManager.getInstance reads them.
 		// Each service gates its own events by the consent state.
 		final TrackingPreferences trackingPreferences = TrackingPreferences.getInstance(this, SESSION);
 		final TrackingManager trackingManager = TrackingManager.getInstance();
