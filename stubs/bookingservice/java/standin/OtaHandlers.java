@@ -243,6 +243,7 @@ final class OtaHandlers {
         Double lon = null;
         Double radius = null;
         int minStars = 0;
+        double minGuestRating = 0;
         Set<Integer> amenities = new LinkedHashSet<>();
         Set<String> ratePlans = new LinkedHashSet<>();
         BigDecimal maxPrice = null;
@@ -271,7 +272,9 @@ final class OtaHandlers {
                     * ("1".equals(Xml.attr(r, "UnitOfMeasureCode")) || "miles".equalsIgnoreCase(Xml.attr(r, "DistanceMeasure")) ? 1.609 : 1);
             }
             for (Element award : Xml.children(c, "Award")) {
-                if (Xml.attr(award, "Rating") != null) {
+                if (Xml.attr(award, "Rating") != null && "GuestRating".equals(Xml.attr(award, "Provider"))) {
+                    minGuestRating = Math.max(minGuestRating, Double.parseDouble(award.getAttribute("Rating")));
+                } else if (Xml.attr(award, "Rating") != null) {
                     minStars = Math.max(minStars, (int) Double.parseDouble(award.getAttribute("Rating")));
                 }
             }
@@ -323,7 +326,7 @@ final class OtaHandlers {
         List<Data.Hotel> found = new ArrayList<>();
         List<List<Offer>> offers = new ArrayList<>();
         for (Data.Hotel h : candidatesHotels) {
-            if (h.stars < minStars || !amenities.stream().allMatch(h::has)) {
+            if (h.stars < minStars || h.rating() < minGuestRating || !amenities.stream().allMatch(h::has)) {
                 continue;
             }
             List<Offer> list = new ArrayList<>();

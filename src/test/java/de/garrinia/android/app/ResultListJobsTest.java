@@ -40,7 +40,7 @@ public class ResultListJobsTest {
     }
 
     @Test
-    public void starFilterNarrowsTheList() throws Exception {
+    public void starAndGuestRatingFiltersNarrowTheList() throws Exception {
         final ResultListActivity list = SearchSteps.searchFor("Frank");
         final RecyclerView rows = list.findViewById(R.id.result_list_recycler_view);
         assertEquals(5, rows.getAdapter().getItemCount());
@@ -51,6 +51,13 @@ public class ResultListJobsTest {
         shadowOf(list).clickMenuItem(R.id.result_list_menu_apply_filter);
         AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals("3 hotels in Frankfurt am Main", list.getSupportActionBar().getTitle().toString());
+
+        // of these only the five-star hotel is rated 9 or more by its guests
+        shadowOf(list).clickMenuItem(R.id.result_list_menu_filter);
+        AppTestSupport.idle();
+        ((RadioButton) list.findViewById(R.id.radio_user_rating_exzellent)).setChecked(true);
+        shadowOf(list).clickMenuItem(R.id.result_list_menu_apply_filter);
+        AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 1 && rows.getAdapter().getItemViewType(0) == 0);
     }
 
     @Test

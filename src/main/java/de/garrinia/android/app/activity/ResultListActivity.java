@@ -176,8 +176,7 @@ public final class ResultListActivity extends BaseActivity implements ResultList
     }
 
     /**
-     * Unset constraints stay null, so they do not filter. The minimum user rating has no field in
-     * the criterion and is not passed on.
+     * Unset constraints stay null, so they do not filter.
      */
     private static FilterCriterion createFilterCriterion(final ResultConstraints constraints) {
         final FilterCriterion filterCriterion = new FilterCriterion();
@@ -186,6 +185,9 @@ public final class ResultListActivity extends BaseActivity implements ResultList
         }
         if (constraints.minimumStarRating > 0) {
             filterCriterion.setStarRatingMinimum((int) constraints.minimumStarRating);
+        }
+        if (constraints.minimumUserRating > 0) {
+            filterCriterion.setUserRatingMinimum(constraints.minimumUserRating);
         }
         if (!constraints.amenities.isEmpty()) {
             filterCriterion.setAmenities(constraints.amenities);

@@ -5,6 +5,7 @@ import java.util.List;
 public class FilterCriterion implements Cloneable {
 
     private Integer starRatingMinimum;
+    private Float userRatingMinimum;
     private Float pricePerNightMaximum;
     private List<Integer> amenities;
     private int breakfastType;
@@ -15,6 +16,14 @@ public class FilterCriterion implements Cloneable {
 
     public void setStarRatingMinimum(Integer starRatingMinimum) {
         this.starRatingMinimum = starRatingMinimum;
+    }
+
+    public Float getUserRatingMinimum() {
+        return userRatingMinimum;
+    }
+
+    public void setUserRatingMinimum(Float userRatingMinimum) {
+        this.userRatingMinimum = userRatingMinimum;
     }
 
     public Float getPricePerNightMaximum() {
@@ -57,6 +66,7 @@ public class FilterCriterion implements Cloneable {
         FilterCriterion that = (FilterCriterion) other;
         return breakfastType == that.breakfastType
                 && equal(starRatingMinimum, that.starRatingMinimum)
+                && equal(userRatingMinimum, that.userRatingMinimum)
                 && equal(pricePerNightMaximum, that.pricePerNightMaximum)
                 && equal(amenities, that.amenities);
     }

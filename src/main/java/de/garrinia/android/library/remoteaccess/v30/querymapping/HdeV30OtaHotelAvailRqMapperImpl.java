@@ -42,6 +42,7 @@ public class HdeV30OtaHotelAvailRqMapperImpl {
     private static final String AGE_QUALIFYING_CODE_ADULT = "10";
     private static final String UNIT_OF_MEASURE_KILOMETER = "2";
     private static final String AWARD_PROVIDER_STARS = "Stars";
+    private static final String AWARD_PROVIDER_GUESTS = "GuestRating";
 
     private final HdeV30OtaMapperImpl otaMapper;
 
@@ -151,6 +152,12 @@ public class HdeV30OtaHotelAvailRqMapperImpl {
             HotelSearchCriterionType.Award award = new HotelSearchCriterionType.Award();
             award.setProvider(AWARD_PROVIDER_STARS);
             award.setRating(String.valueOf(filter.getStarRatingMinimum()));
+            criterion.getAwardList().add(award);
+        }
+        if (filter.getUserRatingMinimum() != null) {
+            HotelSearchCriterionType.Award award = new HotelSearchCriterionType.Award();
+            award.setProvider(AWARD_PROVIDER_GUESTS);
+            award.setRating(String.valueOf(filter.getUserRatingMinimum()));
             criterion.getAwardList().add(award);
         }
         if (filter.getAmenities() != null) {
