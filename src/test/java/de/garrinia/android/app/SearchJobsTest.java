@@ -101,6 +101,11 @@ public class SearchJobsTest {
 
         // the field starts empty again: the last destination is offered from the history
         final AutoCompleteTextView again = SearchSteps.openAutocomplete(form);
+        again.performClick();
+        AppTestSupport.idle();
+        assertTrue(again.getText().toString().isEmpty());
+        assertTrue(again.isPopupShowing());
+        assertEquals(1, again.getAdapter().getCount());
         again.setText("Mun");
         AppTestSupport.waitUntil(() -> rowText(again, 0).startsWith("Munich"));
         again.setText("");

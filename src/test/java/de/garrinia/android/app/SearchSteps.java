@@ -17,7 +17,10 @@ import de.garrinia.android.app.fragment.SearchFormFragment;
 import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What a user does on the search form, step by step, for the search job tests. */
 final class SearchSteps {
@@ -43,7 +46,13 @@ final class SearchSteps {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         final DialogFragment dialog = (DialogFragment) form.getSupportFragmentManager()
                 .findFragmentByTag(SearchFormFragment.TAG);
-        return dialog.getDialog().findViewById(R.id.location_autocomplete_input);
+        final AutoCompleteTextView input = dialog.getDialog().findViewById(R.id.location_autocomplete_input);
+        // the window manager shows the dialog's window and gives it the focus, as on a device
+        final Object window = input.getRootView().getParent();
+        ReflectionHelpers.callInstanceMethod(window, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        ((ShadowViewRootImpl) Shadow.extract(window)).callWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return input;
     }
 
     /** Types the letters, waits for the suggestions and takes the first with the keyboard's search key. */
