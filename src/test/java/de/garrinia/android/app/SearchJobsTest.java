@@ -6,29 +6,44 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.squareup.timessquare.CalendarPickerView;
 
 import de.garrinia.android.app.activity.ResultListActivity;
 import de.garrinia.android.app.activity.SearchFormActivity;
 import de.garrinia.android.app.fragment.SearchFormFragment;
+import de.garrinia.android.app.location.LocationDetectorPlayServices;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J2 search from the search form, J3 destination autocomplete, J4 current position, against the
@@ -114,6 +129,60 @@ public class SearchJobsTest {
         again.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppTestSupport.idle();
         assertTrue(destination.getText().toString().startsWith("Berlin"));
+    }
+
+    /**
+     * Google Play services is the device's app: a shadow says it is there, and the fix comes to
+     * the app's own detector as the fused location provider hands it on; the platform geocoder
+     * answers through a shadow.
+     */
+    @Test
+    @Config(shadows = {PlayServicesPresent.class, GeocoderAtFrankfurt.class}, instrumentedPackages = "com.google.android.gms")
+    public void currentPositionIsOfferedAndSearchedAround() throws Exception {
+        final Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        final SearchFormActivity form = SearchSteps.startForm();
+        final AutoCompleteTextView input = SearchSteps.openAutocomplete(form);
+
+        final android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(50.1109);
+        fix.setLongitude(8.6821);
+        fix.setAccuracy(25);
+        final Fragment dialog = form.getSupportFragmentManager().findFragmentByTag(SearchFormFragment.TAG);
+        ((LocationDetectorPlayServices) ReflectionHelpers.getField(dialog, "locationDetector")).onLocationChanged(fix);
+        AppTestSupport.runStartedServices(); // the reverse geocoding
+        input.performClick();
+        AppTestSupport.idle();
+        assertTrue(input.isPopupShowing());
+        assertEquals("Around Frankfurt am Main", rowText(input, 0));
+
+        input.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        AppTestSupport.idle();
+        final ResultListActivity list = SearchSteps.search(form);
+        assertEquals("4 hotels nearby", list.getSupportActionBar().getTitle().toString());
+        assertEquals(4, ((RecyclerView) list.findViewById(R.id.result_list_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServicesPresent {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(final Context context) {
+            return ConnectionResult.SUCCESS;
+        }
+    }
+
+    @Implements(Geocoder.class)
+    public static class GeocoderAtFrankfurt {
+        @Implementation
+        protected List<Address> getFromLocation(final double latitude, final double longitude, final int maxResults) {
+            final Address address = new Address(Locale.GERMANY);
+            address.setLocality("Frankfurt am Main");
+            address.setCountryCode("DE");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return Collections.singletonList(address);
+        }
     }
 
     @Test
