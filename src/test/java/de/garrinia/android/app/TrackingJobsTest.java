@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.IActivityHandler;
 
+import de.garrinia.android.app.activity.AboutActivity;
 import de.garrinia.android.app.activity.SearchFormActivity;
 import de.garrinia.android.app.activity.SettingsActivity;
 import de.garrinia.android.app.application.HDEAppUtil;
@@ -93,6 +95,12 @@ public class TrackingJobsTest {
         JobSupport.fromDrawer(R.id.navigation_menu_item_settings, SettingsActivity.class);
         assertEquals(1, pageViews("Homepage"));
         assertEquals(1, pageViews("Settings_Overview"));
+
+        final AboutActivity about = JobSupport.fromDrawer(R.id.navigation_menu_item_about, AboutActivity.class);
+        ((ListView) about.findViewById(android.R.id.list)).performItemClick(null, 0, 0);
+        AppTestSupport.idle();
+        assertEquals(1, pageViews("aboutus_Overview"));
+        assertEquals(1, pageViews("Imprint"));
     }
 
     private static long pageViews(final String pageName) {

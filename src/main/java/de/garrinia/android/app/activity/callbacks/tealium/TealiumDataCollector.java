@@ -73,9 +73,8 @@ public class TealiumDataCollector implements FragmentManager.OnBackStackChangedL
     }
 
     public TealiumDataCollector(final Activity activity) {
-        // Holds the application context rather than the activity. The activity name and extras are
-        // captured once, here.
-        this.context = activity.getApplicationContext();
+        // The activity name and extras are captured once, here.
+        this.context = activity;
         this.activityName = activity.getClass().getSimpleName();
         this.args = activity.getIntent().getExtras();
     }
