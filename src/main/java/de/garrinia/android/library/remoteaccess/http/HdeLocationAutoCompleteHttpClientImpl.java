@@ -1,8 +1,8 @@
 package de.garrinia.android.library.remoteaccess.http;
 
-import java.io.ByteArrayOutputStream;
+import de.garrinia.android.library.remoteaccess.soap.HdeSoapClientImpl;
+
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -28,20 +28,9 @@ public class HdeLocationAutoCompleteHttpClientImpl {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
             connection.setRequestProperty("Accept", "application/json");
-            return read(connection.getInputStream());
+            return HdeSoapClientImpl.read(connection.getInputStream());
         } finally {
             connection.disconnect();
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int count;
-        while ((count = in.read(buffer)) != -1) {
-            out.write(buffer, 0, count);
-        }
-        in.close();
-        return out.toString("UTF-8");
     }
 }

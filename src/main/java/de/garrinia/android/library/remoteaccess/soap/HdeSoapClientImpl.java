@@ -37,7 +37,8 @@ public class HdeSoapClientImpl {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    /** The whole stream as UTF-8 text; closes it. */
+    public static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int count;

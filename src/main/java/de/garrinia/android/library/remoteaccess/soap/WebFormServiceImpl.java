@@ -3,9 +3,7 @@ package de.garrinia.android.library.remoteaccess.soap;
 import de.garrinia.android.library.remoteaccess.cola.WebFormRequestBuilderImpl;
 import de.garrinia.android.library.remoteaccess.resultmapping.HdeJsonMapperImpl;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.Map;
 
@@ -28,20 +26,9 @@ public class WebFormServiceImpl {
     public <T> T send(Map<String, String> fields, Class<T> responseType) throws IOException {
         HttpURLConnection connection = requestBuilder.buildRequest(fields);
         try {
-            return jsonMapper.fromJson(read(connection.getInputStream()), responseType);
+            return jsonMapper.fromJson(HdeSoapClientImpl.read(connection.getInputStream()), responseType);
         } finally {
             connection.disconnect();
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int count;
-        while ((count = in.read(buffer)) != -1) {
-            out.write(buffer, 0, count);
-        }
-        in.close();
-        return out.toString("UTF-8");
     }
 }
