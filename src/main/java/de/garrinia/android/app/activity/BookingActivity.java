@@ -50,6 +50,7 @@ public final class BookingActivity extends NavigationViewActivity implements Boo
 
     private BookingModel bookingModel;
     private boolean bookingProcessServiceIsBound = false;
+    private BookingProcessService boundBookingProcessService;
     private Snackbar offlineSnackbar;
 
     private BookingProcessService.BookingProcessObserver bookingProcessObserver;
@@ -70,7 +71,8 @@ public final class BookingActivity extends NavigationViewActivity implements Boo
             final BookingProcessService bookingProcessService = binder.getService();
             bookingProcessService.registerObserver(bookingProcessObserver);
             bookingProcessService.startBookingProcess(bookingModel);
-            // The flag is set only once the connection exists; onStop checks it before unbinding.
+            boundBookingProcessService = bookingProcessService;
+            // The flag is set again once the connection exists; onStop checks it before unbinding.
             BookingActivity.this.bookingProcessServiceIsBound = true;
         }
 
@@ -151,6 +153,8 @@ public final class BookingActivity extends NavigationViewActivity implements Boo
         if (bookingProcessServiceIsBound && bookingProcessConnection != null) {
             try {
                 unbindService(bookingProcessConnection);
+                bookingProcessServiceIsBound = false;
+                boundBookingProcessService = null;
             } catch (IllegalArgumentException e) {
                 bookingProcessServiceIsBound = false;
                 Timber.d(e, "undbindService onStop BookingActivity");
@@ -166,10 +170,14 @@ public final class BookingActivity extends NavigationViewActivity implements Boo
     }
 
     private void startBookingProcess() {
+        if (bookingProcessServiceIsBound && boundBookingProcessService != null) {
+            boundBookingProcessService.startBookingProcess(bookingModel);
+            return;
+        }
         Intent intent = new Intent(BookingActivity.this, BookingProcessService.class);
-        // BIND_AUTO_CREATE creates the service if it is not running. The booking itself starts in
-        // onServiceConnected, not here.
-        bindService(intent, bookingProcessConnection, Context.BIND_AUTO_CREATE);
+        // BIND_AUTO_CREATE creates the service if it is not running. For a new binding the booking
+        // starts in onServiceConnected, not here.
+        bookingProcessServiceIsBound = bindService(intent, bookingProcessConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
