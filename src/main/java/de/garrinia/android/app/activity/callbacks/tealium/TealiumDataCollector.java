@@ -105,7 +105,7 @@ public class TealiumDataCollector implements FragmentManager.OnBackStackChangedL
 
     public void Dispose() {
         // The observer is registered only where hotelSearchService is assigned, so a non-null
-        // service means there is a registration to remove.
+        // service means there may be a registration to remove.
         if (hotelSearchService != null) {
             SearchStateMachine.rateSearchStateMachine.removeObserver(rateSearchObserver);
         }
@@ -137,6 +137,7 @@ public class TealiumDataCollector implements FragmentManager.OnBackStackChangedL
             }
 
             // Not enough data yet: track again once the rate search has a result
+            SearchStateMachine.rateSearchStateMachine.removeObserver(rateSearchObserver);
             if (!tryTrackData()) {
                 // On the first call the service is still null, so pages that need search data
                 // always fail here and are sent from the observer instead.
@@ -150,7 +151,9 @@ public class TealiumDataCollector implements FragmentManager.OnBackStackChangedL
         try {
             // Logged rather than thrown so a tracking failure does not escape into the state
             // machine callback.
-            tryTrackData();
+            if (tryTrackData()) {
+                SearchStateMachine.rateSearchStateMachine.removeObserver(rateSearchObserver);
+            }
         } catch (final Exception e) {
             Timber.e(e, "Tracking failed");
         }
