@@ -93,6 +93,11 @@ public final class HotelDetailHeaderImageAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     /**
      * Swaps the list and notifies the pager so that the page count is recalculated.
      */
