@@ -155,7 +155,7 @@ public class SimpleDialogFragment extends DialogFragment implements View.OnClick
             applyArguments(view, arguments);
             // Builder arguments always hold this key with a default of -1, so the layout id is
             // replaced only when a root view id was given.
-            if (getArguments().getInt("arg_root_view_id", -1) != -1) {
+            if (arguments != null && arguments.getInt("arg_root_view_id", -1) != -1) {
                 view.setId(getArguments().getInt("arg_root_view_id", R.id.alert_dialog_container));
             }
         }
