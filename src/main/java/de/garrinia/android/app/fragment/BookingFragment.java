@@ -616,6 +616,7 @@ public final class BookingFragment extends Fragment implements
     public void onBookingFailed() {
         bookRequestRunning = false;
         bookButtonSpinner.setVisibility(View.GONE);
+        showBookButtonText();
         startTemporaryBookingRequest();
         updateBookNowButton();
     }
