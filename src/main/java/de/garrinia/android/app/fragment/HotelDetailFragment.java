@@ -386,8 +386,9 @@ public final class HotelDetailFragment extends Fragment implements SearchFormCal
         // hotel result only once. If the result does not contain hotelId, nothing changes and the
         // timestamp is not stored, so a later callback checks the same result again.
         if (hasHotelSearchChanged() && (hotelSearchService.getHotelAvailResult() != null)) {
-            hotel = hotelSearchService.getHotelAvailResult().getHotelById(hotelId);
-            if (hotel != null) {
+            Hotel foundHotel = hotelSearchService.getHotelAvailResult().getHotelById(hotelId);
+            if (foundHotel != null) {
+                hotel = foundHotel;
                 lastKnownHotelSearch = hotelSearchService.getHotelAvailResult().getTimestamp().getTime();
                 searchData = copyHotelSearchData();
                 hotelId = hotel.getHotelId();
@@ -397,7 +398,8 @@ public final class HotelDetailFragment extends Fragment implements SearchFormCal
                 // The last rate result is this page's only if it holds this hotel and is newer
                 // than the hotel search; otherwise this hotel's rates are fetched.
                 if (SearchStateMachine.rateSearchStateMachine.isInState(3)
-                    && (hotelSearchService.getRateAvailResult().getHotelById(hotelId) == null
+                    && (hotelSearchService.getRateAvailResult() == null
+                    || hotelSearchService.getRateAvailResult().getHotelById(hotelId) == null
                     || hotelSearchService.getRateAvailResult().getTimestamp().before(hotelSearchService.getHotelAvailResult().getTimestamp()))) {
                     startHotelRateSearch();
                 }
@@ -480,7 +482,9 @@ public final class HotelDetailFragment extends Fragment implements SearchFormCal
     private void updateReviewViews(List<HotelCustomerReview> customerReviews) {
         if (customerReviews == null || customerReviews.isEmpty()) {
             reviewLayout.setVisibility(View.GONE);
+            showAllReviewsButton.setVisibility(View.GONE);
         } else {
+            reviewLayout.setVisibility(View.VISIBLE);
             reviewLayout.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(this.getContext());
             int maxReviews;
@@ -499,6 +503,8 @@ public final class HotelDetailFragment extends Fragment implements SearchFormCal
             }
             if (customerReviews.size() > 3) {
                 showAllReviewsButton.setVisibility(View.VISIBLE);
+            } else {
+                showAllReviewsButton.setVisibility(View.GONE);
             }
         }
     }
