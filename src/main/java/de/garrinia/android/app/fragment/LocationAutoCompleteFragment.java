@@ -65,6 +65,7 @@ public final class LocationAutoCompleteFragment
     private LocationDetectorFactory locationDetectorFactory;
     private CountryMapper countryMapper;
     private LocationAutoCompleteConsolidator locationAutoCompleteConsolidator;
+    private boolean userLocationRequestStopped;
 
     public static LocationAutoCompleteFragment newInstance() {
         return new LocationAutoCompleteFragment();
@@ -130,6 +131,10 @@ public final class LocationAutoCompleteFragment
         super.onStart();
         // The current merged list is pushed into the model each time the dialog becomes visible.
         updateLocationItems();
+        if(userLocationRequestStopped) {
+            userLocationRequestStopped = false;
+            requestUserLocation();
+        }
     }
 
     @Override
@@ -139,6 +144,7 @@ public final class LocationAutoCompleteFragment
         saveLocationHistory();
         if(locationDetector != null) {
             locationDetector.disconnect();
+            userLocationRequestStopped = true;
         }
         super.onStop();
     }
