@@ -295,8 +295,8 @@ public class RegistrationFragment extends Fragment implements Connectivity.Obser
 	@Override
 	public void onConnectivityStateChange(final Connectivity.State connectivityState) {
 		final boolean isOnline = connectivityState == Connectivity.State.ONLINE;
-		// The button tracks connectivity directly, whatever the registration state.
-		registrationButton.setEnabled(isOnline);
+		// The button tracks connectivity, but stays disabled while a registration is in progress.
+		registrationButton.setEnabled(isOnline && progressBar.getVisibility() != View.VISIBLE);
 		if (isOnline) {
 			if (offlineSnackbar != null && offlineSnackbar.isShown()) {
 				offlineSnackbar.dismiss();
