@@ -155,6 +155,9 @@ public class CreditCardModel {
     private static boolean check(final int[] creditCard) {
         // Walks digits from the right; every second one is doubled and reduced by 9 above 9, e.g.
         // 8 becomes 16, then 7. The sum must be a multiple of 10.
+        if (creditCard == null) {
+            return false;
+        }
         int sum = 0;
         for (int i = 0, length = creditCard.length; i < length; i++) {
             int value = creditCard[length - i - 1];
@@ -175,7 +178,7 @@ public class CreditCardModel {
         final int[] intString = new int[number.length()];
         for (int i = 0, length = number.length(); i < length; i++) {
             final char character = number.charAt(i);
-            if (!Character.isDigit(character)) break;
+            if (!Character.isDigit(character)) return null;
             intString[i] = Integer.parseInt(String.valueOf(character));
         }
         return intString;
