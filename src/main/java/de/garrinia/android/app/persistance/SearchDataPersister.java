@@ -18,7 +18,7 @@ public class SearchDataPersister {
     SearchData result = null;
 
     if (preferencesExceedStorageInterval(
-        PreferencesHelper.getSharedPreferences(context)
+        PreferencesHelper.getSharedPreferences(context, "search_mask_preferences")
             .getLong("times_tamp", -1))) {
       PreferencesHelper.getEditor(context, "search_mask_preferences").clear().apply();
     } else {
