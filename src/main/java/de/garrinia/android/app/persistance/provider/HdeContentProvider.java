@@ -219,7 +219,7 @@ public class HdeContentProvider extends ContentProvider {
         final String rowId = uri.getLastPathSegment();
         // To return only the selected customer, set this text for the
         // where clause.
-        String where = "customer_no = " + rowId;
+        String where = "_id = " + rowId;
         if (!TextUtils.isEmpty(selection)) { // Add any selection criteria
             where += " AND (" + selection + ")";
         }
