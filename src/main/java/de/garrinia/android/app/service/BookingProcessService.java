@@ -50,6 +50,7 @@ public class BookingProcessService extends Service implements StateMachineObserv
     private BaseStateMachineObserver bookingProcessObserver;
     private boolean isLoggedIn;
     private List<BookingProcessObserver> observers = new ArrayList<>();
+    private BroadcastReceiver bookingBroadcastReceiver;
     private final IBinder binder = new BookingProcessLocalBinder();
 
     @Override
@@ -276,7 +277,11 @@ public class BookingProcessService extends Service implements StateMachineObserv
         intentFilter.addAction("de.garrinia.android.app.services.reservationfailed");
         final LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this);
 
-        localBroadcastManager.registerReceiver(new BroadcastReceiver() {
+        if (bookingBroadcastReceiver != null) {
+            localBroadcastManager.unregisterReceiver(bookingBroadcastReceiver);
+        }
+
+        bookingBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Fires for success and failure alike, before observers are told.
@@ -299,7 +304,8 @@ public class BookingProcessService extends Service implements StateMachineObserv
                 localBroadcastManager.unregisterReceiver(this);
                 stopSelf();
             }
-        }, intentFilter);
+        };
+        localBroadcastManager.registerReceiver(bookingBroadcastReceiver, intentFilter);
     }
 
     private void notifyObserversSucceeded(HotelReservationResponse response) {
