@@ -168,9 +168,9 @@ public class SearchService implements HotelSearch.HotelSearchListener, RateSearc
 
                 // Reloads as many hotels as are already loaded. For example, after two pages of 20
                 // the rerun asks for one page of 40. The default is 20 when there is no result
-                // yet.
+                // yet or the result holds no hotels.
                 int pageSize = 20;
-                if (hotelSearch.getAvailResult() != null) {
+                if (hotelSearch.getAvailResult() != null && hotelSearch.getAvailResult().getHotelList().size() > 0) {
                     pageSize = hotelSearch.getAvailResult().getHotelList().size();
                 }
 
