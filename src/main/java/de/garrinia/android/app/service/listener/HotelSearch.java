@@ -75,6 +75,7 @@ public class HotelSearch {
 
         @Override
         public void onAvailResultError(String errorMessage) {
+            listener.onHotelSearchFinished();
         }
     };
 
@@ -109,7 +110,7 @@ public class HotelSearch {
         if (availResult.getHotelList().size() != availResult.getTotalAvailableHotels()) {
             sequenceNumber++;
             HotelAvailQuery hotelAvailQuery = HotelAvailQueryMapper.createPagedHotelAvailRequest(searchData,
-                    20, sequenceNumber);
+                    pageSize, sequenceNumber);
             hotelAvailResultAsyncTask = new HotelAvailResultAsyncTask(pagingListener, 0);
             hotelAvailResultAsyncTask.execute(hotelAvailQuery);
         }
