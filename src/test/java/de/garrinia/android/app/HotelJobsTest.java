@@ -2,6 +2,7 @@ package de.garrinia.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,9 +34,11 @@ import de.garrinia.android.app.service.SearchService;
 import de.garrinia.android.app.statemachine.SearchStateMachine;
 import de.garrinia.android.library.domain.model.Hotel;
 import de.garrinia.android.library.domain.model.HotelAvailResult;
+import de.garrinia.android.library.HotelDe;
 import de.garrinia.android.library.domain.model.data.Location;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
@@ -47,6 +50,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -114,6 +118,31 @@ public class HotelJobsTest {
         assertEquals(2, ((ViewPager) gallery.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(IMAGES.toString(), IMAGES.stream().anyMatch(uri -> uri.getPath().equals("/images/1001-1.png")));
         assertTrue(IMAGES.toString(), IMAGES.stream().anyMatch(uri -> uri.getPath().equals("/images/1001-2.png")));
+    }
+
+    @Test
+    public void ratesThatCannotBeFetchedEndTheRateSearch() throws Exception {
+        openHotel("Hotel Mainufer");
+        final SearchService searches = SearchService.getInstance();
+        final String hotelId = searches.getRateAvailResult().getHotelList().get(0).getHotelId();
+        // the page is left, and its rates are asked for again while the booking service cannot be
+        // reached: the search ends without a result
+        JobSupport.noEarlierScreens();
+        final int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        HotelDe.setCustomEndPoint("http://127.0.0.1:" + closedPort);
+        try {
+            searches.startRateSearch(searches.getRateSearchData(), hotelId);
+            AppTestSupport.waitUntil(() -> SearchStateMachine.rateSearchStateMachine.isInState(3));
+            assertNull(searches.getRateAvailResult());
+        } finally {
+            // the next test finds this hotel's rates again
+            AppTestSupport.useStandIn();
+            searches.startRateSearch(searches.getRateSearchData(), hotelId);
+            AppTestSupport.waitUntil(() -> searches.getRateAvailResult() != null);
+        }
     }
 
     @Test

@@ -42,13 +42,13 @@ public class RateSearch implements HotelAvailResultAsyncTask.Listener {
     }
 
     /**
-     * Errors are dropped, so the listener hears only about delivered results, and availResult
-     * stays null.
+     * On error the listener is told the search finished, and availResult stays null.
      */
     @Override
     public void onAvailResultError(String errorMessage) {
 
-        // nothing to do
+        this.availResult = null;
+        listener.onRateSearchFinished();
     }
 
     public void setSearchListener(RateSearchListener listener) {
