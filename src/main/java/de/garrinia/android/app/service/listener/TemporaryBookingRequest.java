@@ -43,12 +43,12 @@ public class TemporaryBookingRequest implements HotelAvailResultAsyncTask.Listen
     }
 
     /**
-     * Errors are dropped: the listener is never told, and the result stays null.
+     * On errors the listener is told, and the result stays null.
      */
     @Override
     public void onAvailResultError(String errorMessage) {
 
-        // nothing to do
+        informListener();
     }
 
     /**
