@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * J12 booking a rate of the hotel page as a guest, J13 its confirmation, against the booking
@@ -39,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
+
+    /** The booking process service that openBooking binds. */
+    private static ServiceController<BookingProcessService> process;
 
     @Before
     @After
@@ -85,8 +89,35 @@ public class BookingJobsTest {
     }
 
     @Test
+    public void aBookingLeftDuringRegistrationDoesNotBlockTheNext() throws Exception {
+        // a guest who asks for an account is registered first; she leaves before the answer, and
+        // the process service, no longer bound, goes away
+        final HotelDetailActivity hotel = HotelJobsTest.openHotel("Hotel Mainufer");
+        final BookingActivity left = openBooking(hotel);
+        fillIn(left, "4111111111111111");
+        type(left, R.id.password, "secret123");
+        book(left);
+        final Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(left);
+        instrumentation.callActivityOnStop(left);
+        instrumentation.callActivityOnDestroy(left);
+        process.destroy();
+        final Application app = RuntimeEnvironment.getApplication();
+        assertEquals(BookingProcessService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        AppTestSupport.runStartedServices();
+
+        // back on the hotel page, her next booking, as a guest, is confirmed
+        final BookingActivity booking = openBooking(hotel);
+        fillIn(booking, "4111111111111111");
+        book(booking);
+        assertEquals(BookingProcessService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        AppTestSupport.runStartedServices();
+        SearchSteps.started(booking, ConfirmationActivity.class);
+    }
+
+    @Test
     public void loggingInFromTheFormFillsItWithTheCustomer() throws Exception {
-        final BookingActivity booking = openForm();
+        final BookingActivity booking = openForm(HotelJobsTest.openHotel("Hotel Mainufer"));
         booking.findViewById(R.id.loginButton).performClick();
         // the login screen covers the form, which saves its empty fields
         final Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
@@ -110,15 +141,18 @@ public class BookingJobsTest {
      * for its details. Binding the booking process is answered with the service, as Android does.
      */
     private static BookingActivity openBooking() throws Exception {
-        final BookingActivity booking = openForm();
-        final BookingProcessService service = Robolectric.buildService(BookingProcessService.class).create().get();
+        return openBooking(HotelJobsTest.openHotel("Hotel Mainufer"));
+    }
+
+    private static BookingActivity openBooking(final HotelDetailActivity hotel) throws Exception {
+        final BookingActivity booking = openForm(hotel);
+        process = Robolectric.buildService(BookingProcessService.class).create();
         shadowOf((Application) RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(booking, BookingProcessService.class), service.onBind(null));
+                new ComponentName(booking, BookingProcessService.class), process.get().onBind(null));
         return booking;
     }
 
-    private static BookingActivity openForm() throws Exception {
-        final HotelDetailActivity hotel = HotelJobsTest.openHotel("Hotel Mainufer");
+    private static BookingActivity openForm(final HotelDetailActivity hotel) throws Exception {
         hotel.findViewById(R.id.details_rate_rooms_layout).findViewById(R.id.book_button).performClick();
         final BookingActivity booking = AppTestSupport.start(BookingActivity.class,
                 SearchSteps.started(hotel, BookingActivity.class));

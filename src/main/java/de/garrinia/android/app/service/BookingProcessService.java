@@ -94,6 +94,12 @@ public class BookingProcessService extends Service implements StateMachineObserv
     public void startBookingProcess(BookingModel bookingModel) {
         this.bookingModel = bookingModel;
         this.isLoggedIn = Application.SESSION.isInState(1);
+        // A booking left before its request (its service went away) leaves the shared machine
+        // between idle and success; the new one starts from idle.
+        if (!bookingStateMachine.isInState(BookingProcessStateMachine.STATE_IDLE)
+                && !bookingStateMachine.isInState(BookingProcessStateMachine.STATE_BOOK_SUCCESS)) {
+            bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_RESET);
+        }
 
         startBookingOrRegistration();
     }

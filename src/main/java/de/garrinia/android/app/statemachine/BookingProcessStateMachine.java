@@ -70,6 +70,7 @@ public class BookingProcessStateMachine extends BaseStateMachine {
         // leads to STATE_HOTEL_DETAILS_OR_BOOKING_DETAILS_REQUESTED.
         stateMachineConfig.configure(STATE_BOOKING_DETAILS)
                 .onEntry(defaultOnEntryAction)
+                .permit(EVENT_RESET, STATE_IDLE)
                 .permit(EVENT_FINISH_BOOK_PRELOAD, STATE_BOOKING_DETAILS_REQUESTED)
                 .permit(EVENT_START_BOOK_PRELOAD_OR_CALL_GET_HOTEL_DETAILS, STATE_BOOKING_DETAILS_REQUESTED_FAILED)
                 .permit(EVENT_START_BOOK_PRELOAD_FAILED, STATE_HOTEL_DETAILS_OR_BOOKING_DETAILS_REQUESTED)
@@ -78,12 +79,14 @@ public class BookingProcessStateMachine extends BaseStateMachine {
 
         stateMachineConfig.configure(STATE_BOOKING_DETAILS_REQUESTED)
                 .onEntry(defaultOnEntryAction)
+                .permit(EVENT_RESET, STATE_IDLE)
                 .permit(EVENT_START_BOOK, STATE_BOOK_REQUESTED)
                 .ignore(EVENT_FINISH_BOOK)
                 .ignore(EVENT_FINISH_BOOK_FAILED);
 
         stateMachineConfig.configure(STATE_BOOKING_DETAILS_REQUESTED_FAILED)
                 .onEntry(defaultOnEntryAction)
+                .permit(EVENT_RESET, STATE_IDLE)
                 .permit(EVENT_START_BOOK, STATE_BOOK_REQUESTED)
                 .ignore(EVENT_FINISH_BOOK)
                 .ignore(EVENT_FINISH_BOOK_FAILED);
@@ -92,6 +95,7 @@ public class BookingProcessStateMachine extends BaseStateMachine {
         // arriving here throws.
         stateMachineConfig.configure(STATE_HOTEL_DETAILS_OR_BOOKING_DETAILS_REQUESTED)
                 .onEntry(defaultOnEntryAction)
+                .permit(EVENT_RESET, STATE_IDLE)
                 .permit(EVENT_START_BOOK, STATE_BOOK_REQUESTED)
                 .permit(EVENT_START_LOGIN, STATE_BOOK_SUCCESS);
 
@@ -99,20 +103,23 @@ public class BookingProcessStateMachine extends BaseStateMachine {
         // to STATE_BOOK_LOGIN. A repeated EVENT_START_BOOK here throws.
         stateMachineConfig.configure(STATE_BOOK_REQUESTED)
                 .onEntry(defaultOnEntryAction)
+                .permit(EVENT_RESET, STATE_IDLE)
                 .permit(EVENT_FINISH_BOOK, STATE_BOOK_REQUESTED_FAILED)
                 .permit(EVENT_FINISH_BOOK_FAILED, STATE_BOOK_LOGIN);
 
         stateMachineConfig.configure(STATE_BOOK_REQUESTED_FAILED)
                 .onEntry(defaultOnEntryAction)
+                .permit(EVENT_RESET, STATE_IDLE)
                 .permit(EVENT_START_LOGIN, STATE_BOOK_SUCCESS)
                 .ignore(EVENT_FINISH_BOOK)
                 .ignore(EVENT_FINISH_BOOK_FAILED);
 
         stateMachineConfig.configure(STATE_BOOK_LOGIN)
                 .onEntry(defaultOnEntryAction)
+                .permit(EVENT_RESET, STATE_IDLE)
                 .permit(EVENT_START_LOGIN, STATE_BOOK_SUCCESS);
 
-        // EVENT_RESET is accepted only here, so success is the only way back to idle.
+        // EVENT_RESET is accepted in every state except idle and leads back to idle.
         stateMachineConfig.configure(STATE_BOOK_SUCCESS)
                 .onEntry(defaultOnEntryAction)
                 .permit(EVENT_RESET, STATE_IDLE)
