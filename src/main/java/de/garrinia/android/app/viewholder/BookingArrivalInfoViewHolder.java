@@ -48,11 +48,13 @@ public class BookingArrivalInfoViewHolder implements View.OnClickListener {
             arrivalInfoLayout.setVisibility(View.VISIBLE);
             receptionTimesTitle.setVisibility(View.VISIBLE);
             String receptionTimesText = bookingArrivalModel.getReceptionTimes();
-            // With empty reception times the text view is left as it was, so earlier text stays
-            // visible.
+            // With empty reception times the text view is cleared and hidden.
             if (!TextUtils.isEmpty(receptionTimesText)) {
                 receptionTimes.setText(receptionTimesText);
                 receptionTimes.setVisibility(View.VISIBLE);
+            } else {
+                receptionTimes.setText(null);
+                receptionTimes.setVisibility(View.GONE);
             }
             if (bookingArrivalModel.getDisplayArrivalAfter()) {
                 arrivalAfterLayout.setVisibility(View.VISIBLE);
