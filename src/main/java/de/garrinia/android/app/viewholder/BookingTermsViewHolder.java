@@ -44,7 +44,10 @@ public class BookingTermsViewHolder {
         StringBuilder builder = new StringBuilder();
         // Guarantee text comes first, then a blank line, then the cancellation policy.
         builder.append(guaranteeTyp).append("\n\n");
-        builder.append(getCancelPolicy(paymentInfo));
+        String cancelPolicy = getCancelPolicy(paymentInfo);
+        if (cancelPolicy != null) {
+            builder.append(cancelPolicy);
+        }
         terms.setText(builder.toString());
     }
 
