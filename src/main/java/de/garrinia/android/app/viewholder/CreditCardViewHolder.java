@@ -207,7 +207,10 @@ public class CreditCardViewHolder implements TextView.OnEditorActionListener, Pr
                 if(errorCase ==1){
                     resetErrorMessage();
                 }
-                if(isYearError) displayErrorMessage(R.string.txt_credit_card_year_invalid);
+                if(isYearError) {
+                    errorCase = 2;
+                    displayErrorMessage(R.string.txt_credit_card_year_invalid);
+                }
                 creditCardMonthLastTimeInvalid = false;
             }else {
                 isMonthError = true;
@@ -232,7 +235,10 @@ public class CreditCardViewHolder implements TextView.OnEditorActionListener, Pr
                 if(errorCase == 2){
                     resetErrorMessage();
                 }
-                if(isMonthError) displayErrorMessage(R.string.txt_credit_card_month_invalid);
+                if(isMonthError) {
+                    errorCase = 1;
+                    displayErrorMessage(R.string.txt_credit_card_month_invalid);
+                }
                 creditCardYearLastTimeInvalid = false;
             }else {
                 isYearError  = true;
@@ -456,8 +462,8 @@ public class CreditCardViewHolder implements TextView.OnEditorActionListener, Pr
                 if(hasFocus) {
                     InputMethodHelper.showSoftKeyboardDelayed(creditCardName);
                 }
-                if(!hasFocus && TextUtils.isEmpty(creditCardModel.getOwnerName()) ||
-                   creditCardNameOnceEntered) {
+                if(!hasFocus && (TextUtils.isEmpty(creditCardModel.getOwnerName()) ||
+                   creditCardNameOnceEntered)) {
 
                     validateName();
                 }
@@ -499,6 +505,9 @@ public class CreditCardViewHolder implements TextView.OnEditorActionListener, Pr
             if(keyboardIsShown){
                 yDelta = creditCardMonth.getHeight();
             }
+            isMonthError = true;
+            creditCardMonthOnceInvalid = true;
+            errorCase = 1;
             displayErrorMessage(R.string.txt_credit_card_month_invalid);
         } else if (!creditCardModel.isYearValid()){
             clearFocusOnEditText(creditCardYear);
@@ -506,6 +515,9 @@ public class CreditCardViewHolder implements TextView.OnEditorActionListener, Pr
             if(keyboardIsShown){
                 yDelta = creditCardYear.getHeight();
             }
+            isYearError = true;
+            creditCardYearOnceInvalid = true;
+            errorCase = 2;
             displayErrorMessage(R.string.txt_credit_card_year_invalid);
         }
         else if (!creditCardModel.isExpiryDateValid()){
@@ -513,6 +525,7 @@ public class CreditCardViewHolder implements TextView.OnEditorActionListener, Pr
             if(keyboardIsShown){
                 yDelta = creditCardMonth.getHeight();
             }
+            errorCase = 3;
             displayErrorMessage(R.string.txt_credit_card_expire_date_invalid);
         }
         else if (!creditCardModel.isOwnerValid()) {
