@@ -47,12 +47,14 @@ public class CustomerReviewViewHolder extends RecyclerView.ViewHolder {
             reviewGroup.setVisibility(View.GONE);
         } else {
 
+            reviewGroup.setVisibility(View.VISIBLE);
             int categoryPerson = review.getReviewCategoryPerson();
             reviewCustomerType.setText(FormatHelper.formatReviewCategoryPerson(context, categoryPerson));
 
             if (TextUtils.isEmpty(review.getTravelDate())) {
                 reviewDate.setVisibility(View.GONE);
             } else {
+                reviewDate.setVisibility(View.VISIBLE);
                 reviewDate.setText(review.getTravelDate());
             }
 
@@ -62,6 +64,7 @@ public class CustomerReviewViewHolder extends RecyclerView.ViewHolder {
                 reviewCommentPositiveLayout.setVisibility(View.GONE);
             } else {
                 // txt_quote_wrap is a format string that takes the comment as its argument.
+                reviewCommentPositiveLayout.setVisibility(View.VISIBLE);
                 reviewCommentPositive.setText(String.format(context.getString(R.string.txt_quote_wrap),
                         review.getCommentPositive()));
             }
@@ -69,6 +72,7 @@ public class CustomerReviewViewHolder extends RecyclerView.ViewHolder {
             if (TextUtils.isEmpty(review.getCommentNegative()) || TextUtils.isEmpty(review.getCommentNegative().trim())) {
                 reviewCommentNegativeLayout.setVisibility(View.GONE);
             } else {
+                reviewCommentNegativeLayout.setVisibility(View.VISIBLE);
                 reviewCommentNegative.setText(String.format(context.getString(R.string.txt_quote_wrap),
                         review.getCommentNegative()));
             }
