@@ -113,11 +113,13 @@ public class HotelDetailsHeaderViewHolder {
                 {
                     topAmenityFreeParking.setVisibility(View.VISIBLE);
                     i--;
+                    freeParking.clear();
                 }
                 else if (alwaysOpenReception.contains(desc))
                 {
                     topAmenityAlwaysOpenReception.setVisibility(View.VISIBLE);
                     i--;
+                    alwaysOpenReception.clear();
                 }
 
                 // The scan stops once two matches have been counted, so the rest of the list is
