@@ -293,6 +293,7 @@ public class HotelRateViewHolder {
             // A null breakfast text hides the field.
             if (formattedBreakfastPrice != null) {
                 breakfastPrice.setText(formattedBreakfastPrice);
+                breakfastPrice.setVisibility(View.VISIBLE);
             } else {
                 breakfastPrice.setVisibility(View.GONE);
             }
