@@ -69,7 +69,7 @@ public class AutomaticLinearLayout extends LinearLayout {
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             // An unspecified width spec lets each child report its natural width.
-            child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.AT_MOST);
+            child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             int childWidth = MeasureSpec.getSize(child.getMeasuredWidth());
 
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
