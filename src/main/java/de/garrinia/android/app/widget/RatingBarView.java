@@ -44,21 +44,8 @@ public class RatingBarView extends View {
     public RatingBarView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initView();
-    }
 
-    public RatingBarView(Context context) {
-        super(context);
-        initView();
-    }
-
-    /**
-     * Only this constructor reads the styled attributes.
-     */
-    public RatingBarView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        initView();
-
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.HdeRatingBar, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.HdeRatingBar, defStyle, 0);
 
         // A failure while reading leaves the remaining fields as initView set them. The array is
         // recycled either way.
@@ -69,6 +56,18 @@ public class RatingBarView extends View {
         } finally {
             typedArray.recycle();
         }
+    }
+
+    public RatingBarView(Context context) {
+        super(context);
+        initView();
+    }
+
+    /**
+     * This constructor and the three-argument one read the styled attributes.
+     */
+    public RatingBarView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     @Override
@@ -112,6 +111,9 @@ public class RatingBarView extends View {
         this.ratingTicHeight = 12;
         this.ticSpacing = 1;
         this.boundingRect = new Rect();
+        this.activatedColor = activatedColorDefault;
+        this.normalColor = normalColorDefault;
+        this.backgroundColor = backgroundColorDefault;
     }
 
     // attribute indices follow the HdeRatingBar styleable
