@@ -39,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * J14 log in, J15 log out, J16 register: through the drawer, the login and registration screens,
+ * Log in, log out, register: through the drawer, the login and registration screens,
  * the session and the customer services, against the stand-in. A tall screen, so that every card
  * of a reservations tab is laid out.
  */

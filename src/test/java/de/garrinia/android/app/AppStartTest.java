@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1: the app starts from its launcher activity, pointed at the booking service stand-in.
+ * The app starts from its launcher activity, pointed at the booking service stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

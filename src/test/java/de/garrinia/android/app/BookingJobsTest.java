@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * J12 booking a rate of the hotel page as a guest, J13 its confirmation, against the booking
+ * Booking a rate of the hotel page as a guest, its confirmation, against the booking
  * service stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * J1: after a crash the next start of the app goes to the search form, once.
+ * After a crash the next start of the app goes to the search form, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashRestartTest {

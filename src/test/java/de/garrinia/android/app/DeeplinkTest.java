@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J25: a hotel link from the web opens that hotel's rates; a malformed one is left alone.
+ * A hotel link from the web opens that hotel's rates; a malformed one is left alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkTest {

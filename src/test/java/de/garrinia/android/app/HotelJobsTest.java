@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J8–J11: a hotel opened from the result list of a search on the booking service stand-in.
+ * A hotel opened from the result list of a search on the booking service stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelJobsTest {

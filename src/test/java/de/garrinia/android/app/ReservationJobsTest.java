@@ -40,7 +40,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * J17 my reservations, J18 cancel, J19 call the hotel: through the drawer, ReservationsActivity,
+ * My reservations, cancel, call the hotel: through the drawer, ReservationsActivity,
  * its loaders, the provider and the cancellation service, against the stand-in. A tall screen, so
  * that every card of a tab is laid out.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5 the paged result list, J6 filtering it, J7 the results on a map, each after a search from the
+ * The paged result list, filtering it, the results on a map, each after a search from the
  * search form against the booking service stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J2 search from the search form, J3 destination autocomplete, J4 current position, against the
+ * Search from the search form, destination autocomplete, current position, against the
  * booking service stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J21 the tracking switch and J22 the developer pane's endpoint switch, in the settings screen.
+ * The tracking switch and the developer pane's endpoint switch, in the settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J23 the consent dialog on a fresh start and J26 the tracking of screens and of a search.
+ * The consent dialog on a fresh start and the tracking of screens and of a search.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
