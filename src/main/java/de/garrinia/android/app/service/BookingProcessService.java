@@ -15,6 +15,7 @@ import android.os.ResultReceiver;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
+import de.garrinia.android.app.account.Session;
 import de.garrinia.android.app.application.Application;
 import de.garrinia.android.app.model.BookingModel;
 import de.garrinia.android.app.model.CustomerDataViewModel;
@@ -93,7 +94,7 @@ public class BookingProcessService extends Service implements StateMachineObserv
      */
     public void startBookingProcess(BookingModel bookingModel) {
         this.bookingModel = bookingModel;
-        this.isLoggedIn = Application.SESSION.isInState(1);
+        this.isLoggedIn = Application.SESSION.isInState(Session.STATE_LOGGED_IN);
         // A booking left before its request (its service went away) leaves the shared machine
         // between idle and success; the new one starts from idle.
         if (!bookingStateMachine.isInState(BookingProcessStateMachine.STATE_IDLE)
@@ -108,18 +109,18 @@ public class BookingProcessService extends Service implements StateMachineObserv
     @Override
     public void onEnter(int state) {
         // Refreshed on every session change so that createBookIntent uses the current login state.
-        isLoggedIn = Application.SESSION.isInState(1);
+        isLoggedIn = Application.SESSION.isInState(Session.STATE_LOGGED_IN);
 
         switch(state) {
-            case 1:
-            case 5:
-                bookingStateMachine.trigger(6);
+            case Session.STATE_LOGGED_IN:
+            case Session.STATE_COMPANY_CUSTOMER:
+                bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_FINISH_BOOK);
                 break;
-            case 2:
-                bookingStateMachine.trigger(5);
+            case Session.STATE_LOGIN_RUNNING:
+                bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_START_BOOK);
                 break;
-            case 3:
-                bookingStateMachine.trigger(7);
+            case Session.STATE_LOGIN_FAILED:
+                bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_FINISH_BOOK_FAILED);
                 break;
         }
     }
@@ -129,18 +130,18 @@ public class BookingProcessService extends Service implements StateMachineObserv
      */
     @Override
     public void stateIs(int state) {
-        isLoggedIn = Application.SESSION.isInState(1);
+        isLoggedIn = Application.SESSION.isInState(Session.STATE_LOGGED_IN);
 
         switch(state) {
-            case 1:
-            case 5:
-                bookingStateMachine.trigger(6);
+            case Session.STATE_LOGGED_IN:
+            case Session.STATE_COMPANY_CUSTOMER:
+                bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_FINISH_BOOK);
                 break;
-            case 2:
-                bookingStateMachine.trigger(5);
+            case Session.STATE_LOGIN_RUNNING:
+                bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_START_BOOK);
                 break;
-            case 3:
-                bookingStateMachine.trigger(7);
+            case Session.STATE_LOGIN_FAILED:
+                bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_FINISH_BOOK_FAILED);
                 break;
         }
     }
@@ -154,19 +155,19 @@ public class BookingProcessService extends Service implements StateMachineObserv
      */
     private void onEnterBookingProcessState(int state) {
         switch(state) {
-            case 3:
+            case BookingProcessStateMachine.STATE_BOOKING_DETAILS_REQUESTED:
                 startLogin();
                 break;
-            case 4:
+            case BookingProcessStateMachine.STATE_BOOKING_DETAILS_REQUESTED_FAILED:
                 startLogin();
                 break;
-            case 5:
+            case BookingProcessStateMachine.STATE_HOTEL_DETAILS_OR_BOOKING_DETAILS_REQUESTED:
                 startLogin();
                 break;
-            case 7:
+            case BookingProcessStateMachine.STATE_BOOK_REQUESTED_FAILED:
                 startBooking();
                 break;
-            case 8:
+            case BookingProcessStateMachine.STATE_BOOK_LOGIN:
                 startBooking();
                 break;
         }
@@ -188,14 +189,14 @@ public class BookingProcessService extends Service implements StateMachineObserv
     }
 
     private void startBooking() {
-        bookingStateMachine.trigger(8);
+        bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_START_LOGIN);
         startBookingBroadcastReceiver();
         startService(createBookIntent(this.bookingModel));
     }
 
     private void startRegistration() {
         if (!isLoggedIn) {
-            bookingStateMachine.trigger(1);
+            bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_START_BOOK_PRELOAD);
 
             // new Handler() binds to the calling thread's looper, so onReceiveResult runs on that
             // thread.
@@ -291,7 +292,7 @@ public class BookingProcessService extends Service implements StateMachineObserv
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Fires for success and failure alike, before observers are told.
-                bookingStateMachine.trigger(9);
+                bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_RESET);
 
                 if (intent.getAction().equals("de.garrinia.android.app.services.reservationcompleted")) {
                     // The Bundle needs this class loader to recreate the parcelable extra.
@@ -354,13 +355,13 @@ public class BookingProcessService extends Service implements StateMachineObserv
 
             switch (registrationResultCode) {
                 case 0:
-                    bookingStateMachine.trigger(4);
+                    bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_START_BOOK_PRELOAD_FAILED);
                     break;
                 case 1:
-                    bookingStateMachine.trigger(2);
+                    bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_FINISH_BOOK_PRELOAD);
                     break;
                 case 2:
-                    bookingStateMachine.trigger(3);
+                    bookingStateMachine.trigger(BookingProcessStateMachine.EVENT_START_BOOK_PRELOAD_OR_CALL_GET_HOTEL_DETAILS);
                     break;
             }
         }
