@@ -67,8 +67,8 @@ public class ContactActivity extends BaseActivity {
      * first is shown as the "call from" label and second is both shown and dialled.
      */
     private void updatePhoneCard(final View rootView, final Pair<String, String> countryNumberPair) {
-        final TextView callFrom = (TextView) rootView.findViewById(R.id.listview_contact_callfrom_text);
-        final TextView number = (TextView) rootView.findViewById(R.id.listview_contact_number_text);
+        final TextView callFrom = rootView.findViewById(R.id.listview_contact_callfrom_text);
+        final TextView number = rootView.findViewById(R.id.listview_contact_number_text);
 
         callFrom.setText(countryNumberPair.first);
         number.setText(countryNumberPair.second);

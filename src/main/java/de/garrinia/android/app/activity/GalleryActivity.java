@@ -38,7 +38,7 @@ public final class GalleryActivity extends BaseActivity {
             pictures = new ArrayList<HotelPicture>();
         }
 
-        galleryViewPager = (ViewPager) findViewById(R.id.viewPager);
+        galleryViewPager = findViewById(R.id.viewPager);
         galleryViewPager.setOffscreenPageLimit(1);
         galleryViewPager.setAdapter(new FullScreenImageAdapter(hotelName, pictures));
         galleryViewPager.setCurrentItem(initialIndex);

@@ -76,7 +76,7 @@ public class GdprDetailsActivity extends BaseActivity implements SimpleDialogFra
         loadData();
 
         preferences = TrackingPreferences.getInstance(this, Application.SESSION);
-        marketingSwitch = (SwitchCompat) this.findViewById(R.id.gdprSwitch);
+        marketingSwitch = this.findViewById(R.id.gdprSwitch);
         // The initial state is set before the listener is attached, so restoring it neither tracks
         // an event nor changes preferences.
         marketingSwitch.setChecked(preferences.trackingStateWrapper.isMarketingTrackingEnabled());
@@ -130,7 +130,7 @@ public class GdprDetailsActivity extends BaseActivity implements SimpleDialogFra
     }
 
     private void initToolbar() {
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarActionBar);
+        final Toolbar toolbar = findViewById(R.id.toolbarActionBar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             final ActionBar actionBar = getSupportActionBar();
@@ -146,7 +146,7 @@ public class GdprDetailsActivity extends BaseActivity implements SimpleDialogFra
      * one line runs straight into the start of the next.
      */
     private void loadData() {
-        WebView webView = (WebView) findViewById(R.id.gdprDetailsContent);
+        WebView webView = findViewById(R.id.gdprDetailsContent);
 
         InputStream inputStream = getResources().openRawResource(R.raw.gdpr);
         BufferedReader bufferedReader = new BufferedReader(

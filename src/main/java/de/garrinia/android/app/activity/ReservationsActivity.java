@@ -88,7 +88,7 @@ public class ReservationsActivity
         adapter.addFragment(ReservationsFragment.newInstance(3), getString(R.string.tab_past));
         adapter.addFragment(ReservationsFragment.newInstance(2), getString(R.string.tab_cancelled));
 
-        ViewPager viewPager = (ViewPager) ButterKnife.findById(this, R.id.view_pager);
+        ViewPager viewPager = ButterKnife.findById(this, R.id.view_pager);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -108,11 +108,11 @@ public class ReservationsActivity
                 swipeContainer.setEnabled(state == ViewPager.SCROLL_STATE_IDLE);
             }
         });
-        TabLayout tabsLayout = (TabLayout) ButterKnife.findById(this, R.id.tabs);
+        TabLayout tabsLayout = ButterKnife.findById(this, R.id.tabs);
         tabsLayout.setTabMode(TabLayout.MODE_FIXED);
         tabsLayout.setupWithViewPager(viewPager);
 
-        swipeContainer = (SwipeRefreshLayout) ButterKnife.findById(this, R.id.swipe_container);
+        swipeContainer = ButterKnife.findById(this, R.id.swipe_container);
         swipeContainer.setOnRefreshListener(this);
 
         // initLoader with id 0 reuses an existing loader after recreation. Both the finished and

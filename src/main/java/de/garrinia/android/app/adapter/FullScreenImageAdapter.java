@@ -65,21 +65,21 @@ public final class FullScreenImageAdapter extends PagerAdapter {
         //noinspection ConstantConditions
         FrameLayout imageLayout = (FrameLayout) LayoutInflater.from(context).inflate(R.layout.detail_images_fullscreen, container, false);
 
-        TextView hotelNameView = (TextView) ButterKnife.findById(imageLayout, R.id.hotel_name);
+        TextView hotelNameView = ButterKnife.findById(imageLayout, R.id.hotel_name);
         hotelNameView.setText(hotelName);
 
-        TextView pictureCount = (TextView) ButterKnife.findById(imageLayout, R.id.image_count);
+        TextView pictureCount = ButterKnife.findById(imageLayout, R.id.image_count);
         // The counter is 1-based. Position 0 in a list of 12 pictures passes 1 and 12 to the
         // gallery format.
         pictureCount.setText(String.format(amountFormat, position + 1, pictures.size()));
 
-        final ProgressBar progressBar = (ProgressBar) ButterKnife.findById(imageLayout, R.id.progress_bar);
+        final ProgressBar progressBar = ButterKnife.findById(imageLayout, R.id.progress_bar);
         final int colorRes = ContextCompat.getColor(context, R.color.brand_accent);
 
         // Tints the spinner with the brand accent colour.
         ColorHelper.setColorFilter(progressBar.getIndeterminateDrawable(), colorRes);
 
-        final ImageView image = (ImageView) ButterKnife.findById(imageLayout, R.id.hotel_image);
+        final ImageView image = ButterKnife.findById(imageLayout, R.id.hotel_image);
 
         Uri imageUri = null;
 

@@ -59,14 +59,14 @@ public final class HotelDetailHeaderImageAdapter extends PagerAdapter {
             imageLayout.setOnClickListener(onClickListener);
         }
 
-        TextView pictureCount = (TextView) ButterKnife.findById(imageLayout, R.id.image_count);
+        TextView pictureCount = ButterKnife.findById(imageLayout, R.id.image_count);
         // The counter is 1-based, for example position 2 of 5 pictures shows 3 and 5.
         pictureCount.setText(String.format(amountFormat, position + 1, pictures.size()));
 
-        final DilatingDotsProgressBar progressBar = (DilatingDotsProgressBar) ButterKnife.findById(imageLayout, R.id.progress_bar);
+        final DilatingDotsProgressBar progressBar = ButterKnife.findById(imageLayout, R.id.progress_bar);
         progressBar.show(2500);
 
-        final ImageView image = (ImageView) ButterKnife.findById(imageLayout, R.id.hotel_image);
+        final ImageView image = ButterKnife.findById(imageLayout, R.id.hotel_image);
 
         // The URI is built with the target ImageView passed in as well.
         Uri uri = UriFactory.createImageUri(pictures.get(position).getUrl(), image);

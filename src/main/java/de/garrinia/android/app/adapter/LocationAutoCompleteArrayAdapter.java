@@ -84,9 +84,9 @@ public final class LocationAutoCompleteArrayAdapter extends ArrayAdapter<Locatio
 
             holder = new AutoCompleteRowHolder();
 
-            holder.title = (TextView) ButterKnife.findById(convertView, R.id.title);
-            holder.icon = (ImageView) ButterKnife.findById(convertView, R.id.drawable_icon);
-            holder.progressBar = (ProgressBar) ButterKnife.findById(convertView, R.id.progressbar);
+            holder.title = ButterKnife.findById(convertView, R.id.title);
+            holder.icon = ButterKnife.findById(convertView, R.id.drawable_icon);
+            holder.progressBar = ButterKnife.findById(convertView, R.id.progressbar);
 
             convertView.setTag(holder);
         } else {

@@ -107,7 +107,7 @@ public final class LocationAutoCompleteFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(2130903102, container, false);
-        autoCompleteTextView = (AutoCompleteTextView) ButterKnife.findById(view, 2131820772);
+        autoCompleteTextView = ButterKnife.findById(view, 2131820772);
         autoCompleteTextView.setAdapter(locationAutoCompleteArrayAdapter);
         setAutoCompleteClickListeners();
         setOnEditorActionListener();

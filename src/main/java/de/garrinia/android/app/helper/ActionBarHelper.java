@@ -31,7 +31,7 @@ public final class ActionBarHelper {
      * own, or setSupportActionBar throws.
      */
     public static void initToolbar(final AppCompatActivity activity, final int toolbarId) {
-        final Toolbar toolbar = (Toolbar) activity.findViewById(toolbarId);
+        final Toolbar toolbar = activity.findViewById(toolbarId);
         activity.setSupportActionBar(toolbar);
         initActionBar(activity.getSupportActionBar());
     }

@@ -14,7 +14,7 @@ public class SnackbarHelper {
         // Custom Snackbar
         Snackbar logout = Snackbar.make(layout, stringId, length);
         View sbView = logout.getView();
-        TextView textView = (TextView) sbView.findViewById(android.support.design.R.id.snackbar_text);
+        TextView textView = sbView.findViewById(android.support.design.R.id.snackbar_text);
         textView.setTextColor(Color.WHITE);
 
         return logout;

@@ -51,7 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // resume.
             if (debugInfoView == null) {
                 try {
-                    debugInfoView = (TextView) findViewById(R.id.tv_build_debugoverlay);
+                    debugInfoView = findViewById(R.id.tv_build_debugoverlay);
                 } catch (Exception e) {
                     // Nothing
                 }
