@@ -32,9 +32,9 @@ import de.garrinia.android.app.model.SearchData;
 import de.garrinia.android.app.model.UserSearchData;
 import de.garrinia.android.app.service.SearchService;
 import de.garrinia.android.app.statemachine.SearchStateMachine;
+import de.garrinia.android.library.HotelDe;
 import de.garrinia.android.library.domain.model.Hotel;
 import de.garrinia.android.library.domain.model.HotelAvailResult;
-import de.garrinia.android.library.HotelDe;
 import de.garrinia.android.library.domain.model.data.Location;
 
 import java.lang.reflect.Field;
@@ -50,7 +50,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
