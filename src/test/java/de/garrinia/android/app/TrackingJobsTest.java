@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,6 +89,23 @@ public class TrackingJobsTest {
         assertFalse(consent.isShowing());
         assertTrue(host.isFinishing());
         assertTrue(TrackingPreferences.getInstance().trackingStateWrapper.isMarketingTrackingEnabled());
+    }
+
+    @Test
+    public void turningTheScreenIsNoReturnToTheForeground() {
+        final ActivityController<SearchFormActivity> searchForm = Robolectric.buildActivity(SearchFormActivity.class).setup();
+        AppTestSupport.idle();
+        assertEquals(1, foregroundEvents());
+
+        searchForm.recreate();
+        AppTestSupport.idle();
+        assertEquals(1, foregroundEvents());
+    }
+
+    private static long foregroundEvents() {
+        return ShadowLog.getLogsForTag("TrackingManager").stream()
+                .filter(log -> log.msg.startsWith("Sending tracking event AppOnForeground"))
+                .count();
     }
 
     @Test
