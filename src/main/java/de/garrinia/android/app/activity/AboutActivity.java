@@ -74,7 +74,7 @@ public class AboutActivity extends BaseActivity {
         private static final int[] PAGE_TITLES = {
                 R.string.imprint_title,
                 R.string.terms_of_use_title,
-                2131296575,
+                R.string.privacy_title,
                 R.string.licenses_title
         };
 
